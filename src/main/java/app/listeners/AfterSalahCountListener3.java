@@ -1,0 +1,54 @@
+package app.listeners;
+
+import android.view.View;
+import android.widget.TextView;
+
+import c.a.a.a.a_2;
+import com.master.azkarmorningevening.AfterSalah;
+import com.master.azkarmorningevening.R;
+
+/**
+ * Handles the three-repetition AfterSalah item, tracked in repeatCount10 and shown in textView10.
+ */
+public final class AfterSalahCountListener3
+        implements View.OnClickListener {
+    public final AfterSalah afterSalah;
+
+    public AfterSalahCountListener3(AfterSalah afterSalah) {
+        this.afterSalah = afterSalah;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The branches match 3, 2 and 1 exactly. A count of 0, or anything above 3, leaves the tap
+        // ignored.
+        if (this.afterSalah.repeatCount10 == 3) {
+            AfterSalah current = this.afterSalah;
+            AfterSalah target = this.afterSalah;
+            int i = current.repeatCount10;
+            // For example, 3 becomes 2. The counter is updated with no change in styling because
+            // repetitions remain.
+            target.repeatCount10 = (i - 1);
+            TextView counterView = this.afterSalah.textView10;
+            StringBuilder builder = new StringBuilder();
+            a_2.h(builder, this.afterSalah.repeatCount10, "", counterView);
+        } else if (this.afterSalah.repeatCount10 == 2) {
+            AfterSalah current = this.afterSalah;
+            // 2 becomes 1. The button stays enabled for the final tap.
+            current.repeatCount10 -= 1;
+            TextView counterView = this.afterSalah.textView10;
+            StringBuilder builder = new StringBuilder();
+            a_2.h(builder, this.afterSalah.repeatCount10, "", counterView);
+        } else if (this.afterSalah.repeatCount10 == 1) {
+            this.afterSalah.repeatCount10 -= 1;
+            TextView counterView = this.afterSalah.textView10;
+            StringBuilder builder = new StringBuilder();
+            a_2.h(builder, this.afterSalah.repeatCount10, "", counterView);
+            this.afterSalah.textView10.setBackgroundResource(R.color.colorAccent);
+            // Locking the button at 0 keeps the count from ever being decremented below zero.
+            this.afterSalah.button10.setClickable(false);
+            this.afterSalah.button10.setEnabled(false);
+            this.afterSalah.playSound();
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.master.azkarmorningevening.Azkar_Mosuqe;
+import com.master.azkarmorningevening.R;
+
+import app.util.CounterDisplay;
+
+/**
+ * Completes the Azkar_Mosuqe counter on a click. It acts only when `unusedIndexY` is exactly 1.
+ */
+public final class AzkarMosuqeClickListener implements View.OnClickListener {
+    public final Azkar_Mosuqe azkarMosuqe;
+
+    public AzkarMosuqeClickListener(final Azkar_Mosuqe azkarMosuqe) {
+        this.azkarMosuqe = azkarMosuqe;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        final int unused = azkarMosuqe.unusedIndexY;
+        // Any other value, including 0 after completion or a count above 1, leaves state and view
+        // unchanged.
+        if (unused == 1) {
+            // The count drops to 0 and the view shows 0 before it takes the accent background.
+            azkarMosuqe.unusedIndexY = unused - 1;
+            CounterDisplay.appendAndSetText(new StringBuilder(), azkarMosuqe.unusedIndexY, "", azkarMosuqe.firstTextView);
+            azkarMosuqe.firstTextView.setBackgroundResource(R.color.colorAccent);
+            // Disabling the button ends further clicks; the check above already makes repeats
+            // harmless.
+            azkarMosuqe.goToMosqueButton.setClickable(false);
+            azkarMosuqe.goToMosqueButton.setEnabled(false);
+
+            azkarMosuqe.playNotification();
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.listeners;
+
+import android.view.View;
+import android.widget.TextView;
+
+import c.a.a.a.a_2;
+import com.master.azkarmorningevening.Doaa_Anbeyaa;
+import com.master.azkarmorningevening.R;
+
+/**
+ * Handles the Doaa_Anbeyaa item with a single repetition, stored in azkarLimit4.
+ */
+public final class DoaaAnbeyaaCountListener2
+        implements View.OnClickListener {
+    public final Doaa_Anbeyaa doaaAnbeyaa;
+
+    public DoaaAnbeyaaCountListener2(Doaa_Anbeyaa doaaAnbeyaa) {
+        this.doaaAnbeyaa = doaaAnbeyaa;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Exactly 1 is required. Once the value is 0, the tap does nothing, even if the button
+        // were somehow enabled.
+        if (this.doaaAnbeyaa.azkarLimit4 == 1) {
+            Doaa_Anbeyaa current = this.doaaAnbeyaa;
+            Doaa_Anbeyaa target = this.doaaAnbeyaa;
+            int i = current.azkarLimit4;
+            // 1 becomes 0, which the following lines treat as completion.
+            target.azkarLimit4 = (i - 1);
+            TextView counterView = this.doaaAnbeyaa.azkarLabel4;
+            StringBuilder builder = new StringBuilder();
+            a_2.h(builder, this.doaaAnbeyaa.azkarLimit4, "", counterView);
+            this.doaaAnbeyaa.azkarLabel4.setBackgroundResource(R.color.colorAccent);
+            // Both calls are needed: the button is made unclickable and shown as disabled.
+            this.doaaAnbeyaa.azkarButton4.setClickable(false);
+            this.doaaAnbeyaa.azkarButton4.setEnabled(false);
+            this.doaaAnbeyaa.playNotificationSound();
+        }
+    }
+}

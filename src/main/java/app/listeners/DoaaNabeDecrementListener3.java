@@ -1,0 +1,32 @@
+package app.listeners;
+
+import android.view.View;
+
+import app.util.text.format.CounterDisplay;
+import com.master.azkarmorningevening.Doaa_Nabe;
+import com.master.azkarmorningevening.R;
+
+/**
+ * Tap handler for a counter that starts at one, so a single tap finishes it.
+ */
+public final class DoaaNabeDecrementListener3 implements View.OnClickListener {
+    public final Doaa_Nabe doaaNabe;
+
+    public DoaaNabeDecrementListener3(Doaa_Nabe doaaNabe) {
+        this.doaaNabe = doaaNabe;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Nothing happens unless the count is exactly 1, so repeated clicks after the finish have
+        // no effect.
+        if(doaaNabe.repeatCount == 1){
+            doaaNabe.repeatCount--;
+            CounterDisplay.setCount(new StringBuilder(), doaaNabe.repeatCount, "", doaaNabe.dhikrTextView);
+            doaaNabe.dhikrTextView.setBackgroundResource(R.color.colorAccent);
+            doaaNabe.dhikrButton.setClickable(false);
+            doaaNabe.dhikrButton.setEnabled(false);
+            doaaNabe.playNotificationSound();
+        }
+    }
+}

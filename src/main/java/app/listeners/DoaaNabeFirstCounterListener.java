@@ -1,0 +1,32 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.master.azkarmorningevening.Doaa_Nabe;
+import com.master.azkarmorningevening.R;
+
+import app.util.CounterDisplay;
+
+/**
+ * Single-press counter for the first item on Doaa_Nabe. It is guarded by repeatCount1 being
+ * exactly 1.
+ */
+public final class DoaaNabeFirstCounterListener implements View.OnClickListener {
+    public final Doaa_Nabe activity;
+
+    public DoaaNabeFirstCounterListener(Doaa_Nabe activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (activity.repeatCount1  == 1) {
+            activity.repeatCount1--;
+            CounterDisplay.h(new StringBuilder(), activity.repeatCount1, "", activity.counterTextView1);
+            activity.counterTextView1.setBackgroundResource(R.color.colorAccent);
+            activity.decrementButton1.setClickable(false);
+            activity.decrementButton1.setEnabled(false);
+            activity.playNotificationSound();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.listeners;
+
+import android.view.View;
+
+import app.display.CounterDisplay;
+import com.master.azkarmorningevening.Doaa_Nabe;
+import com.master.azkarmorningevening.R;
+
+/**
+ * A count of exactly 1 goes to 0 on a tap; any other value of repeatCount1 makes the tap do
+ * nothing.
+ */
+public final class DoaaNabeRepeat1ClickListener implements View.OnClickListener {
+    public final Doaa_Nabe activity;
+
+    public DoaaNabeRepeat1ClickListener(Doaa_Nabe activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (activity.repeatCount1 == 1) {
+            activity.repeatCount1--;
+            CounterDisplay.updateCount(new StringBuilder(), activity.repeatCount1, "", activity.dua1Label);
+            activity.dua1Label.setBackgroundResource(R.color.colorAccent);
+            // Disabling dua1Button stops any later tap, and the sound below then plays only once.
+            activity.dua1Button.setClickable(false);
+            activity.dua1Button.setEnabled(false);
+            activity.playNotificationSound();
+        }
+    }
+}

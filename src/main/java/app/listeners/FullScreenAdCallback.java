@@ -1,0 +1,41 @@
+package app.listeners;
+
+import android.util.Log;
+
+import c.b.b.b.a.a_2;
+import c.b.b.b.a.l;
+
+/**
+ * Reacts to show events of a full-screen ad opened through the host load callback.
+ */
+public class FullScreenAdCallback extends l {
+
+    public final RoquaSonaAdLoadCallback host;
+
+    public FullScreenAdCallback(RoquaSonaAdLoadCallback host) {
+        this.host = host;
+    }
+
+    @Override
+    public void b(a_2 error) {
+        // Called when fullscreen content failed to show.
+        Log.d("TAG", "The ad failed to show.");
+    }
+
+    /**
+     * Clearing the activity's ad field after it is shown means the same ad object is not shown
+     * twice.
+     */
+    @Override
+    public void c() {
+        // Clear the reference once the ad has been shown.
+        host.activity.interstitialAd = null;
+        Log.d("TAG", "The ad was shown.");
+    }
+
+    @Override
+    public void a() {
+        // Called when fullscreen content is dismissed.
+        Log.d("TAG", "The ad was dismissed.");
+    }
+}

@@ -1,0 +1,38 @@
+package app.listeners;
+
+import android.util.Log;
+
+import c.b.b.b.a.a_2;
+import c.b.b.b.a.l;
+
+/**
+ * Logs interstitial show events for the WakeUp screen through its load callback.
+ */
+public class InterstitialAdCallback4 extends l {
+    public final WakeUpAdLoadCallback host;
+
+
+    @Override
+    public void b(final a_2 adError) {
+        Log.d("TAG", "The ad failed to show.");
+    }
+
+    @Override
+    public void c() {
+        // The ad reference is dropped once shown, so the same ad is not shown twice.
+        host.wakeUp.interstitialAd = null;
+        Log.d("TAG", "The ad was shown.");
+    }
+
+    @Override
+    public void a() {
+        Log.d("TAG", "The ad was dismissed.");
+    }
+
+    //-- Constructors -----------------------------------------------------------------------------------------------------------
+
+    public InterstitialAdCallback4(WakeUpAdLoadCallback host) {
+        this.host = host;
+    }
+
+}

@@ -1,0 +1,45 @@
+package app.listeners;
+
+import android.util.Log;
+
+import c.b.b.b.a.a_2;
+import c.b.b.b.a.l;
+
+/**
+ * Fullscreen callbacks for the ad owned by the given DoaaElhajaAdCallback. It reaches the ad
+ * through ad.elhaja.
+ */
+public class InterstitialAdCallback5 extends l {
+    public final DoaaElhajaAdCallback ad;
+
+    public InterstitialAdCallback5(final DoaaElhajaAdCallback ad) {
+        this.ad = ad;
+    }
+
+    /**
+     * Called when fullscreen content is dismissed.
+     */
+    @Override
+    public void a() {
+        Log.d("TAG", "The ad was dismissed.");
+    }
+
+    /**
+     * Called when fullscreen content failed to show.
+     */
+    @Override
+    public void b(final a_2 adError) {
+        Log.d("TAG", "The ad failed to show.");
+    }
+
+    /**
+     * Called when fullscreen content is shown.
+     */
+    @Override
+    public void c() {
+        // The ad reference is cleared as soon as the ad is shown, so it cannot be shown a second
+        // time from the same field.
+        this.ad.elhaja.interstitialAd = null;
+        Log.d("TAG", "The ad was shown.");
+    }
+}

@@ -1,0 +1,38 @@
+package app.listeners;
+
+import android.util.Log;
+import c.b.b.b.a.l;
+import c.b.b.b.a.a_2;
+
+/**
+ * Full-screen ad callback for the Estshara screen; the holder gives access to the screen that owns
+ * the interstitial ad.
+ */
+public class InterstitialAdCallback6 extends l {
+    public final EstsharaAdListener holder;
+
+    public InterstitialAdCallback6(EstsharaAdListener holder) {
+        this.holder = holder;
+    }
+    @Override
+    public void a() {
+        // Called when ad is dismissed.
+        Log.d("TAG", "The ad was dismissed.");
+    }
+
+    @Override
+    public void b(a_2 adError) {
+        // Called when ad fails to show.
+        Log.d("TAG", "The ad failed to show.");
+    }
+
+    /**
+     * Clearing the reference once the ad is shown keeps the same ad object from being shown again.
+     */
+    @Override
+    public void c() {
+        // Called when ad is shown.
+        holder.estshara.interstitialAd = null;
+        Log.d("TAG", "The ad was shown.");
+    }
+}

@@ -1,0 +1,34 @@
+package app.listeners;
+
+import android.util.Log;
+
+/**
+ * Ad callback for the screen held by the MasbahaAdLoader. The only effect on that screen is
+ * clearing its interstitialAd field in c().
+ */
+public class  InterstitialAdCallback8 extends c.b.b.b.a.l {
+        public final MasbahaAdLoader adHolder;
+
+        public InterstitialAdCallback8(MasbahaAdLoader adHolder) {
+            this.adHolder = adHolder;
+        }
+
+        @Override
+        public void a() {
+            // Called when ad is dismissed.
+            Log.d("TAG", "The ad was dismissed.");
+        }
+
+        @Override
+        public void b(c.b.b.b.a.a_2 adError) {
+            // Called when ad failed to show.
+            Log.d("TAG", "The ad failed to show.");
+        }
+
+        @Override
+        public void c() {
+            // Clear the ad reference once it has been shown.
+            adHolder.masbaha.interstitialAd = null;
+            Log.d("TAG", "The ad was shown.");
+        }
+    }

@@ -1,0 +1,41 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.util.Log;
+import android.view.View;
+
+import com.master.azkarmorningevening.Main;
+import com.master.azkarmorningevening.Menu_List;
+import com.master.azkarmorningevening.R;
+
+/**
+ * Click handler on the Main screen. It opens Menu_List, uses the interstitial ad if one is held,
+ * and then always requests a new one.
+ */
+public final class MainMenuClickListener implements View.OnClickListener {
+    public final Main mainActivity;
+
+    public MainMenuClickListener(Main mainActivity) {
+        this.mainActivity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The menu is started before any ad work is done, so navigation happens even when no ad is
+        // ready.
+        mainActivity.startActivity(new Intent(mainActivity, Menu_List.class));
+
+        // The ad field may be null, either before loading finishes or after an ad has been used,
+        // so it is checked here.
+        if (mainActivity.interstitialAd != null) {
+            mainActivity.interstitialAd.d(mainActivity);
+        } else {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+        }
+        // A new request is made on every click, whether or not an ad was ready. The result is
+        // handed to MainAdListener.
+        c.b.b.b.a.f.a_2 builder = new c.b.b.b.a.f.a_2();
+        c.b.b.b.a.z.a_2.a(mainActivity, mainActivity.getResources().getString(R.string.interstitial_ad_unit_id),
+                new c.b.b.b.a.f(builder), new MainAdListener(mainActivity));
+    }
+}

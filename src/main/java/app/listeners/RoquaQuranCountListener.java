@@ -1,0 +1,33 @@
+package app.listeners;
+
+import android.view.View;
+
+import c.a.a.a.a_2;
+import com.master.azkarmorningevening.R;
+import com.master.azkarmorningevening.Roqua_Quran;
+
+/**
+ * Handles the tap for a Roqua_Quran item that has one repetition, tracked in spareInt1 and shown
+ * in quranTextView1.
+ */
+public final class RoquaQuranCountListener implements View.OnClickListener {
+    public final Roqua_Quran roquaQuran;
+
+    public RoquaQuranCountListener(final Roqua_Quran roquaQuran) {
+        this.roquaQuran = roquaQuran;
+    }
+
+    @Override
+    public final void onClick(final View v) {
+        // Only a count of exactly 1 is handled; at 0 or any other value the tap does nothing.
+        if (roquaQuran.spareInt1 == 1) {
+            roquaQuran.spareInt1 -= 1;
+            a_2.h(new StringBuilder(), roquaQuran.spareInt1, "", roquaQuran.quranTextView1);
+            roquaQuran.quranTextView1.setBackgroundResource(R.color.colorAccent);
+            // Locks the button once the count reaches zero, so the counter never goes below zero.
+            roquaQuran.fatihaButton.setClickable(false);
+            roquaQuran.fatihaButton.setEnabled(false);
+            roquaQuran.playNotificationSound();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.listeners;
+
+import android.view.View;
+
+import c.a.a.a.a_2;
+import com.master.azkarmorningevening.R;
+import com.master.azkarmorningevening.Roqua_Quran;
+
+/**
+ * Handles the Roqua_Quran item counted in spareInt6, which uses the ikhlasButton.
+ */
+public final class RoquaQuranSecondCountListener implements View.OnClickListener {
+    public final Roqua_Quran roquaQuran;
+
+    public RoquaQuranSecondCountListener(final Roqua_Quran roquaQuran) {
+        this.roquaQuran = roquaQuran;
+    }
+
+    @Override
+    public final void onClick(final View v) {
+        // Requires a count of exactly 1, so there is one effective tap and every value other than
+        // 1 is ignored.
+        if (roquaQuran.spareInt6 == 1) {
+            roquaQuran.spareInt6 -= 1;
+            a_2.h(new StringBuilder(), roquaQuran.spareInt6, "", roquaQuran.quranTextView6);
+            roquaQuran.quranTextView6.setBackgroundResource(R.color.colorAccent);
+            // Locks ikhlasButton so the count stays at zero and the sound plays only once.
+            roquaQuran.ikhlasButton.setClickable(false);
+            roquaQuran.ikhlasButton.setEnabled(false);
+            roquaQuran.playNotificationSound();
+        }
+    }
+}
