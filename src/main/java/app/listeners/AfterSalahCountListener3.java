@@ -3,7 +3,7 @@ package app.listeners;
 import android.view.View;
 import android.widget.TextView;
 
-import c.a.a.a.a_2;
+import app.util.CounterDisplay;
 import com.master.azkarmorningevening.AfterSalah;
 import com.master.azkarmorningevening.R;
 
@@ -31,19 +31,19 @@ public final class AfterSalahCountListener3
             target.repeatCount10 = (i - 1);
             TextView counterView = this.afterSalah.textView10;
             StringBuilder builder = new StringBuilder();
-            a_2.h(builder, this.afterSalah.repeatCount10, "", counterView);
+            CounterDisplay.h(builder, this.afterSalah.repeatCount10, "", counterView);
         } else if (this.afterSalah.repeatCount10 == 2) {
             AfterSalah current = this.afterSalah;
             // 2 becomes 1. The button stays enabled for the final tap.
             current.repeatCount10 -= 1;
             TextView counterView = this.afterSalah.textView10;
             StringBuilder builder = new StringBuilder();
-            a_2.h(builder, this.afterSalah.repeatCount10, "", counterView);
+            CounterDisplay.h(builder, this.afterSalah.repeatCount10, "", counterView);
         } else if (this.afterSalah.repeatCount10 == 1) {
             this.afterSalah.repeatCount10 -= 1;
             TextView counterView = this.afterSalah.textView10;
             StringBuilder builder = new StringBuilder();
-            a_2.h(builder, this.afterSalah.repeatCount10, "", counterView);
+            CounterDisplay.h(builder, this.afterSalah.repeatCount10, "", counterView);
             this.afterSalah.textView10.setBackgroundResource(R.color.colorAccent);
             // Locking the button at 0 keeps the count from ever being decremented below zero.
             this.afterSalah.button10.setClickable(false);

@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import app.helpers.CounterDisplay;
+import app.util.CounterDisplay;
 
 import com.master.azkarmorningevening.AfterSalah;
 import com.master.azkarmorningevening.R;

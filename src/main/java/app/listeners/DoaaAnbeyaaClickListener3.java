@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import app.display.CounterDisplay;
+import app.util.CounterDisplay;
 import com.master.azkarmorningevening.Doaa_Anbeyaa;
 import com.master.azkarmorningevening.R;
 

@@ -3,7 +3,7 @@ package app.listeners;
 import android.view.View;
 import android.widget.TextView;
 
-import c.a.a.a.a_2;
+import app.util.CounterDisplay;
 import com.master.azkarmorningevening.Doaa_Anbeyaa;
 import com.master.azkarmorningevening.R;
 
@@ -30,7 +30,7 @@ public final class DoaaAnbeyaaCountListener2
             target.azkarLimit4 = (i - 1);
             TextView counterView = this.doaaAnbeyaa.azkarLabel4;
             StringBuilder builder = new StringBuilder();
-            a_2.h(builder, this.doaaAnbeyaa.azkarLimit4, "", counterView);
+            CounterDisplay.h(builder, this.doaaAnbeyaa.azkarLimit4, "", counterView);
             this.doaaAnbeyaa.azkarLabel4.setBackgroundResource(R.color.colorAccent);
             // Both calls are needed: the button is made unclickable and shown as disabled.
             this.doaaAnbeyaa.azkarButton4.setClickable(false);

@@ -3,7 +3,7 @@ package app.listeners;
 import android.view.View;
 import android.widget.TextView;
 
-import c.a.a.a.a_2;
+import app.util.CounterDisplay;
 import com.master.azkarmorningevening.Doaa_Finsh_Quran;
 import com.master.azkarmorningevening.R;
 
@@ -30,7 +30,7 @@ public final class DoaaFinshQuranCountListener2
             target.spareCounter1 = (i - 1);
             TextView counterView = this.doaaFinshQuran.textView1;
             StringBuilder builder = new StringBuilder();
-            a_2.h(builder, this.doaaFinshQuran.spareCounter1, "", counterView);
+            CounterDisplay.h(builder, this.doaaFinshQuran.spareCounter1, "", counterView);
             this.doaaFinshQuran.textView1.setBackgroundResource(R.color.colorAccent);
             // Locking button1 here ensures this branch, and the sound, run at most once per screen
             // instance.

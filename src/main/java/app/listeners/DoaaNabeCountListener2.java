@@ -3,7 +3,7 @@ package app.listeners;
 import android.view.View;
 import android.widget.TextView;
 
-import c.a.a.a.a_2;
+import app.util.CounterDisplay;
 import com.master.azkarmorningevening.Doaa_Nabe;
 import com.master.azkarmorningevening.R;
 
@@ -29,7 +29,7 @@ public final class DoaaNabeCountListener2
             target.repeatCount21 = (i - 1);
             TextView counterView = this.doaaNabe.doaaNabeTextView21;
             StringBuilder builder = new StringBuilder();
-            a_2.h(builder, this.doaaNabe.repeatCount21, "", counterView);
+            CounterDisplay.h(builder, this.doaaNabe.repeatCount21, "", counterView);
             this.doaaNabe.doaaNabeTextView21.setBackgroundResource(R.color.colorAccent);
             // Disabling the button prevents a second tap, so the count cannot drop below zero.
             this.doaaNabe.doaaNabeButton21.setClickable(false);

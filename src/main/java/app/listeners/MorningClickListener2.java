@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import app.display.CounterDisplay;
+import app.util.CounterDisplay;
 import com.master.azkarmorningevening.Morning;
 import com.master.azkarmorningevening.R;
 

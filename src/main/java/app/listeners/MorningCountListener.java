@@ -3,7 +3,7 @@ package app.listeners;
 import android.view.View;
 import android.widget.TextView;
 
-import c.a.a.a.a_2;
+import app.util.CounterDisplay;
 import com.master.azkarmorningevening.Morning;
 import com.master.azkarmorningevening.R;
 
@@ -31,7 +31,7 @@ public final class MorningCountListener
       target.repeatCount17 = (count - 1);
       TextView counterView = this.morning.azkarCounter17;
       StringBuilder builder = new StringBuilder();
-      a_2.h(builder, this.morning.repeatCount17, "", counterView);
+      CounterDisplay.h(builder, this.morning.repeatCount17, "", counterView);
       this.morning.azkarCounter17.setBackgroundResource(R.color.colorAccent);
       // Making the button both unclickable and disabled keeps a later tap from reaching this
       // listener again.

@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import app.helpers.TextOutline;
+import app.util.CounterDisplay;
 
 import com.master.azkarmorningevening.Morning;
 import com.master.azkarmorningevening.R;
@@ -20,7 +20,7 @@ public final class MorningCounterListener2 implements View.OnClickListener {
         // above 1 is never lowered here.
         if(morning.repeatCount6 == 1){
             morning.repeatCount6--;
-            TextOutline.appendAndSetText(new StringBuilder(), morning.repeatCount6, "", morning.azkarCounter6);
+            CounterDisplay.appendAndSetText(new StringBuilder(), morning.repeatCount6, "", morning.azkarCounter6);
             morning.azkarCounter6.setBackgroundResource(R.color.colorAccent);
             morning.azkarButton6.setClickable(false);
             morning.azkarButton6.setEnabled(false);

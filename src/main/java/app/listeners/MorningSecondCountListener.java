@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import c.a.a.a.a_2;
+import app.util.CounterDisplay;
 import com.master.azkarmorningevening.Morning;
 import com.master.azkarmorningevening.R;
 
@@ -22,7 +22,7 @@ public final class MorningSecondCountListener implements View.OnClickListener {
         // ignored.
         if (morning.repeatCount19 == 1) {
             morning.repeatCount19 -= 1;
-            a_2.h(new StringBuilder(), morning.repeatCount19, "", morning.azkarCounter19);
+            CounterDisplay.h(new StringBuilder(), morning.repeatCount19, "", morning.azkarCounter19);
             morning.azkarCounter19.setBackgroundResource(R.color.colorAccent);
             // The button is locked on the same tap that reaches zero.
             morning.azkarButton19.setClickable(false);

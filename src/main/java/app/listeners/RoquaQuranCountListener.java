@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import c.a.a.a.a_2;
+import app.util.CounterDisplay;
 import com.master.azkarmorningevening.R;
 import com.master.azkarmorningevening.Roqua_Quran;
 
@@ -22,7 +22,7 @@ public final class RoquaQuranCountListener implements View.OnClickListener {
         // Only a count of exactly 1 is handled; at 0 or any other value the tap does nothing.
         if (roquaQuran.spareInt1 == 1) {
             roquaQuran.spareInt1 -= 1;
-            a_2.h(new StringBuilder(), roquaQuran.spareInt1, "", roquaQuran.quranTextView1);
+            CounterDisplay.h(new StringBuilder(), roquaQuran.spareInt1, "", roquaQuran.quranTextView1);
             roquaQuran.quranTextView1.setBackgroundResource(R.color.colorAccent);
             // Locks the button once the count reaches zero, so the counter never goes below zero.
             roquaQuran.fatihaButton.setClickable(false);

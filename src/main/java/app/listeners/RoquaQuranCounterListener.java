@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import app.helpers.TextOutline;
+import app.util.CounterDisplay;
 
 import com.master.azkarmorningevening.R;
 import com.master.azkarmorningevening.Roqua_Quran;
@@ -20,7 +20,7 @@ public final class RoquaQuranCounterListener implements View.OnClickListener {
         // set back to 1.
         if(roquaQuran.repeatCount == 1){
             roquaQuran.repeatCount--;
-            TextOutline.appendAndSetText(new StringBuilder(), roquaQuran.repeatCount, "", roquaQuran.quranTextView5);
+            CounterDisplay.appendAndSetText(new StringBuilder(), roquaQuran.repeatCount, "", roquaQuran.quranTextView5);
             roquaQuran.quranTextView5.setBackgroundResource(R.color.colorAccent);
             roquaQuran.kafirunButton.setClickable(false);
             roquaQuran.kafirunButton.setEnabled(false);

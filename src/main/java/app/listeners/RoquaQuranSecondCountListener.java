@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import c.a.a.a.a_2;
+import app.util.CounterDisplay;
 import com.master.azkarmorningevening.R;
 import com.master.azkarmorningevening.Roqua_Quran;
 
@@ -22,7 +22,7 @@ public final class RoquaQuranSecondCountListener implements View.OnClickListener
         // 1 is ignored.
         if (roquaQuran.spareInt6 == 1) {
             roquaQuran.spareInt6 -= 1;
-            a_2.h(new StringBuilder(), roquaQuran.spareInt6, "", roquaQuran.quranTextView6);
+            CounterDisplay.h(new StringBuilder(), roquaQuran.spareInt6, "", roquaQuran.quranTextView6);
             roquaQuran.quranTextView6.setBackgroundResource(R.color.colorAccent);
             // Locks ikhlasButton so the count stays at zero and the sound plays only once.
             roquaQuran.ikhlasButton.setClickable(false);

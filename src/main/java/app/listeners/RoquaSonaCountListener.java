@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import c.a.a.a.a_2;
+import app.util.CounterDisplay;
 import com.master.azkarmorningevening.R;
 import com.master.azkarmorningevening.Roqua_Sona;
 
@@ -22,7 +22,7 @@ public final class RoquaSonaCountListener implements View.OnClickListener {
         // do nothing.
         if (roquaSona.repeatCount20 == 1) {
             roquaSona.repeatCount20 -= 1;
-            a_2.h(new StringBuilder(), roquaSona.repeatCount20, "", roquaSona.azkarTextView20);
+            CounterDisplay.h(new StringBuilder(), roquaSona.repeatCount20, "", roquaSona.azkarTextView20);
             roquaSona.azkarTextView20.setBackgroundResource(R.color.colorAccent);
             // The button is locked on the same tap that takes the count to zero, so no further
             // clicks change the count.

@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import app.helpers.TextOutline;
+import app.util.CounterDisplay;
 
 import com.master.azkarmorningevening.R;
 import com.master.azkarmorningevening.Roqua_Sona;
@@ -20,7 +20,7 @@ public final class RoquaSonaCounterListener implements View.OnClickListener {
         // before the button is disabled.
         if(roquaSona.repeatCount27 == 1){
             roquaSona.repeatCount27--;
-            TextOutline.appendAndSetText(new StringBuilder(), roquaSona.repeatCount27, "", roquaSona.azkarTextView27);
+            CounterDisplay.appendAndSetText(new StringBuilder(), roquaSona.repeatCount27, "", roquaSona.azkarTextView27);
             roquaSona.azkarTextView27.setBackgroundResource(R.color.colorAccent);
             roquaSona.azkarButton27.setClickable(false);
             roquaSona.azkarButton27.setEnabled(false);

@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import app.util.text.format.CounterDisplay;
+import app.util.CounterDisplay;
 import com.master.azkarmorningevening.R;
 import com.master.azkarmorningevening.Roqua_Sona;
 
