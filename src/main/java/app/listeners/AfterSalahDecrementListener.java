@@ -18,26 +18,26 @@ public final class AfterSalahDecrementListener implements View.OnClickListener {
          // becomes 3.
          if (activity.fourthLimit == 7) {
             activity.fourthLimit = activity.fourthLimit - 1;
-            activity.counterView14.setText(String.valueOf(activity.fourthLimit) + "");
+            activity.textView14.setText(String.valueOf(activity.fourthLimit) + "");
         } else if (activity.fourthLimit == 6) {
             activity.fourthLimit = activity.fourthLimit - 1;
-            activity.counterView14.setText(String.valueOf(activity.fourthLimit) + "");
+            activity.textView14.setText(String.valueOf(activity.fourthLimit) + "");
         } else if (activity.fourthLimit == 5) {
             activity.fourthLimit = activity.fourthLimit - 1;
-            activity.counterView14.setText(String.valueOf(activity.fourthLimit) + "");
+            activity.textView14.setText(String.valueOf(activity.fourthLimit) + "");
         } else if (activity.fourthLimit == 4) {
             activity.fourthLimit = activity.fourthLimit - 1;
-            activity.counterView14.setText(String.valueOf(activity.fourthLimit) + "");
+            activity.textView14.setText(String.valueOf(activity.fourthLimit) + "");
         } else if (activity.fourthLimit == 3) {
             activity.fourthLimit = activity.fourthLimit - 1;
-            activity.counterView14.setText(String.valueOf(activity.fourthLimit) + "");
+            activity.textView14.setText(String.valueOf(activity.fourthLimit) + "");
         } else if (activity.fourthLimit == 2) {
             activity.fourthLimit = activity.fourthLimit - 1;
-            activity.counterView14.setText(String.valueOf(activity.fourthLimit) + "");
+            activity.textView14.setText(String.valueOf(activity.fourthLimit) + "");
         } else if (activity.fourthLimit == 1) {
             activity.fourthLimit = activity.fourthLimit - 1;
-            activity.counterView14.setText(String.valueOf(activity.fourthLimit) + "");
-            activity.counterView14.setBackgroundResource(R.color.colorAccent);
+            activity.textView14.setText(String.valueOf(activity.fourthLimit) + "");
+            activity.textView14.setBackgroundResource(R.color.colorAccent);
             activity.button14.setClickable(false);
             activity.button14.setEnabled(false);
             activity.playSound();

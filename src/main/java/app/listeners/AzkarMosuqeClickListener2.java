@@ -18,12 +18,12 @@ public final class AzkarMosuqeClickListener2 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Azkar_Mosuqe azkarMosuqe = this.azkarMosuqe;
-        int i = azkarMosuqe.unusedIndexZ;
+        int i = azkarMosuqe.apply2;
         // Only a count of exactly 1 reacts; once it reaches 0, or for any other value, the click
         // does nothing.
         if (i == 1) {
-            azkarMosuqe.unusedIndexZ = i - 1;
-            azkarMosuqe.secondTextView.setText(azkarMosuqe.unusedIndexZ + "");
+            azkarMosuqe.apply2 = i - 1;
+            azkarMosuqe.secondTextView.setText(azkarMosuqe.apply2 + "");
             // The accent background marks the item as done, and the button is then disabled so the
             // count cannot go below 0.
             azkarMosuqe.secondTextView.setBackgroundResource(R.color.colorAccent);

@@ -8,7 +8,7 @@ import com.master.azkarmorningevening.R;
 import app.util.CounterDisplay;
 
 /**
- * Single-press counter for the third item on Azkar_Mosuqe. It acts only while unusedIndexA is
+ * Single-press counter for the third item on Azkar_Mosuqe. It acts only while apply3 is
  * exactly 1.
  */
 public final class AzkarMosuqeCounterListener implements View.OnClickListener {
@@ -20,9 +20,9 @@ public final class AzkarMosuqeCounterListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        if (activity.unusedIndexA == 1) {
-            activity.unusedIndexA--;
-            CounterDisplay.h(new StringBuilder(), activity.unusedIndexA, "", activity.thirdTextView);
+        if (activity.apply3 == 1) {
+            activity.apply3--;
+            CounterDisplay.h(new StringBuilder(), activity.apply3, "", activity.thirdTextView);
             activity.thirdTextView.setBackgroundResource(R.color.colorAccent);
 
             activity.exitMosqueButton.setClickable(false);

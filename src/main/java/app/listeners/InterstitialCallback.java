@@ -9,9 +9,9 @@ import c.b.b.b.a.l;
  * Logs events from the ad object that `host` holds. Only `c()` changes any state.
  */
 public class InterstitialCallback extends l {
-    public final InterstitialHolder host;
+    public final AzkarInterstitialLoadListener host;
 
-    public InterstitialCallback(InterstitialHolder host) {
+    public InterstitialCallback(AzkarInterstitialLoadListener host) {
         this.host = host;
     }
 

@@ -21,13 +21,12 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
+import b.b.c.h;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
+import c.b.b.b.a.f;
+import c.b.b.b.a.g;
+import c.b.b.b.a.i;
+import c.b.b.b.a.z.a_2;
 
 import app.common.text.spans.CounterDisplay;
 import app.listeners.AfterSalahAdLoadCallback;
@@ -53,7 +52,7 @@ import app.listeners.AfterSalahStepListener;
  * read or change its counters, texts and views directly.
  */
 @SuppressLint("SetTextI18n")
-public class AfterSalah extends AppCompatActivity {
+public class AfterSalah extends h {
     /**
      * Each span range below is a UTF-16 char index into the matching buttonNText string. Arabic
      * diacritics and tatweel each count as one char. Any edit to a string, even one mark, shifts
@@ -66,7 +65,7 @@ public class AfterSalah extends AppCompatActivity {
     private static final int HIGHLIGHTED_START_9 = 198;
     private static final int HIGHLIGHTED_END_9 = 257;
     private static final int BUTTON_10_START = 0;
-    private static final int HIGHLIGHTED_START_10 = 203;
+    private static final int HIGHLIGHTED_START_10 = 205;
     private static final int HIGHLIGHTED_END_10 = 264;
     private static final int BUTTON_11_START = 0;
     private static final int HIGHLIGHTED_START_11_1 = 442;
@@ -124,9 +123,9 @@ public class AfterSalah extends AppCompatActivity {
     public TextView textView15;
     public ForegroundColorSpan redSpan;
     public ForegroundColorSpan blueSpan;
-    public ActionBar actionBar;
-    public AdView adView;
-    public InterstitialAd interstitialAd;
+    public b.b.c.a_2 actionBar;
+    public i adView;
+    public a_2 interstitialAd;
     public Button button1;
     public Button button2;
     public String button1Text;
@@ -168,14 +167,14 @@ public class AfterSalah extends AppCompatActivity {
 
 
     /**
-     * super.onBackPressed() is not called. A back press shows the interstitial when one has
-     * loaded. When interstitialAd is still null, it only logs, and the activity stays open.
+     * A back press leaves the screen and shows the interstitial when one has loaded. When
+     * interstitialAd is still null, it only logs.
      */
     @Override
     public void onBackPressed() {
-        AdRequest.a();
+        super.onBackPressed();
         if (interstitialAd != null) {
-            interstitialAd.show(AfterSalah.this);
+            interstitialAd.d(AfterSalah.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
@@ -198,34 +197,34 @@ public class AfterSalah extends AppCompatActivity {
         FrameLayout adContainerView2 = findViewById(R.id.ad_view_container2);
 
         // The banner must be added to its container and given a size before loadAd is called.
-        adView = new AdView(AfterSalah.this);
+        adView = new i(AfterSalah.this);
         adView.setAdUnitId(getString(R.string.Baner_Small_R5ToR7));
         adContainerView2.addView(adView);
 
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        f.a_2 builder = new f.a_2();
+        f adRequest = new f(builder);
 
         // Create an adaptive AdSize from the screen width in dp.
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         // The ad width is in dp, from pixels divided by density. For example, 1080 px at density
         // 2.75 gives 392 dp. The cast truncates toward zero.
-        final AdSize adSize = AdSize.a(this, (int) (getScreenWidth() / displayMetrics.density));
+        final g adSize = g.a(this, (int) (getScreenWidth() / displayMetrics.density));
 
         // Set the adaptive ad size on the ad view.
         adView.setAdSize(adSize);
 
         // Start loading the ad in the background.
-        adView.loadAd(adRequest);
+        adView.a(adRequest);
 
         // InterstitialAd
-        AdRequest.Builder builder2 = new AdRequest.Builder();
-        AdRequest adRequest2 = new AdRequest(builder2);
+        f.a_2 builder2 = new f.a_2();
+        f adRequest2 = new f(builder2);
         // interstitialAd stays null until the callback assigns it, and onBackPressed checks for
         // that.
-        InterstitialAd.load(this, getResources().getString(R.string.interstitial_ad_unit_id_Back), adRequest2, new AfterSalahAdLoadCallback(this));
+        a_2.a(this, getResources().getString(R.string.interstitial_ad_unit_id_Back), adRequest2, new AfterSalahAdLoadCallback(this));
 
         // Get the support ActionBar
-        actionBar = getSupportActionBar();
+        actionBar = o();
 
         // A support ActionBar is only present when the theme provides one, so the title step is
         // skipped otherwise.
@@ -414,9 +413,9 @@ public class AfterSalah extends AppCompatActivity {
 //button7--->Listener
         button7.setOnClickListener(new AfterSalahCountListener2(this));
 //button8--->Listener
-        button8.setOnClickListener(new AfterSalahStepBackListener(this));
+        button8.setOnClickListener(new AfterSalahDecrementListener2(this));
 //button9--->Listener
-        button9.setOnClickListener(new AfterSalahDecrementListener2(this));
+        button9.setOnClickListener(new AfterSalahStepBackListener(this));
 //button10--->Listener
         button10.setOnClickListener(new AfterSalahCountListener3(this));
 //button11--->Listener

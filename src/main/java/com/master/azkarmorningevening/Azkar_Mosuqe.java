@@ -50,18 +50,13 @@ public class Azkar_Mosuqe extends h
     public void onBackPressed ()
     {
         // Show the interstitial ad when the user presses back
-        f.a();
-        // When an ad is present it is shown instead of finishing, and super.onBackPressed is not
-        // called on this path.
+        super.onBackPressed();
         if (interstitialAd != null)
         {
             interstitialAd.d(Azkar_Mosuqe.this);
         } else
         {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
-            // If no ad was loaded in time, back behaves normally so the user is never stuck on
-            // this screen.
-            super.onBackPressed();
         }
     }
     public i adView;

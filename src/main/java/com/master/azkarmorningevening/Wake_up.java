@@ -132,8 +132,7 @@ f adRequest = new f(new f.a_2());
     }
     @Override
     public void onBackPressed() {
-// super.onBackPressed is never called, so pressing back does not finish the activity from here.
-f.a();
+super.onBackPressed();
 
 // Show the interstitial ad when appropriate.
         if (interstitialAd != null) {
