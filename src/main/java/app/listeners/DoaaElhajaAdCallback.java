@@ -17,10 +17,10 @@ public class DoaaElhajaAdCallback extends b_2 {
 
     @Override
     public void a(m error) {
-        // Logs the error's b field and drops any earlier ad reference, so interstitialAd is null
+        // Logs the error's b field and drops any earlier ad reference, so mInterstitialAd is null
         // after a failed load.
         Log.i("##Doaa_Elhaja##", error.b);
-        this.elhaja.interstitialAd = null;
+        this.elhaja.mInterstitialAd = null;
     }
 
     @Override
@@ -28,8 +28,8 @@ public class DoaaElhajaAdCallback extends b_2 {
         Doaa_Elhaja activity = this.elhaja;
         // The cast throws ClassCastException if the loaded object is not an a_2. The ad must be
         // stored before b is called on it just below.
-        activity.interstitialAd = (a_2) ad;
+        activity.mInterstitialAd = (a_2) ad;
         Log.i("##Doaa_Elhaja##", "onAdLoaded");
-        this.elhaja.interstitialAd.b(new InterstitialAdCallback5(this));
+        this.elhaja.mInterstitialAd.b(new InterstitialAdCallback5(this));
     }
 }

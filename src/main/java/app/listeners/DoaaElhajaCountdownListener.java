@@ -30,12 +30,12 @@ public final class DoaaElhajaCountdownListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Only a value of 1 triggers completion, and other values leave everything unchanged.
-        if (this.activity.unusedIndex == 1) {//lastRepeat
+        if (this.activity.countNotification == 1) {//lastRepeat
             // 1 becomes 0, and that is the value drawn into the text view.
-            this.activity.unusedIndex -= 1;
+            this.activity.countNotification -= 1;
             CounterDisplay.setCountText(
                     new StringBuilder(),
-                    this.activity.unusedIndex,
+                    this.activity.countNotification,
                     "",
                     this.activity.wakeupText1);
             // The highlight marks this dhikr as finished.

@@ -19,11 +19,11 @@ import com.master.azkarmorningevening.Doaa_Estshara;
      public void b(Object loadedAd) {
          // The loaded object is cast directly, so anything that is not an a_2 throws here.
          a_2 ad = (a_2)loadedAd;
-         this.estshara.interstitialAd = ad;
+         this.estshara.mInterstitialAd = ad;
          Log.i("##Doaa_Estshara##", "onAdLoaded");
          // The callback is attached only after the ad is stored, since it reaches the screen
          // through this listener.
-         this.estshara.interstitialAd.b(new InterstitialAdCallback6(this));
+         this.estshara.mInterstitialAd.b(new InterstitialAdCallback6(this));
      }
 
      // Called when the ad could not be loaded
@@ -31,7 +31,7 @@ import com.master.azkarmorningevening.Doaa_Estshara;
      public void a(m error) {
          Log.i("##Doaa_Estshara##", error.b);
          // Clearing the field lets the screen check for null to see that no ad is ready.
-         this.estshara.interstitialAd = null;
+         this.estshara.mInterstitialAd = null;
      }
 
      public EstsharaAdListener(Doaa_Estshara estshara) {

@@ -15,9 +15,9 @@ public final class EstsharaDecrementListener implements View.OnClickListener{
     @Override
     public final void onClick(View v) {
         // Only a value of 1 acts; after the click the count is 0 and the button is disabled.
-        if (activity.unusedIndex == 1) {
-            activity.unusedIndex = activity.unusedIndex - 1;
-            activity.wakeupText1.setText(String.valueOf(activity.unusedIndex) + "");
+        if (activity.countNotification == 1) {
+            activity.countNotification = activity.countNotification - 1;
+            activity.wakeupText1.setText(String.valueOf(activity.countNotification) + "");
             activity.wakeupText1.setBackgroundResource(R.color.colorAccent);
             activity.wakeupButton1.setClickable(false);
             activity.wakeupButton1.setEnabled(false);

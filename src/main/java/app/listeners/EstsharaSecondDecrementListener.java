@@ -16,9 +16,9 @@ public final class EstsharaSecondDecrementListener implements View.OnClickListen
     public final void onClick(View v) {
         // Only a value of 1 reacts; the click ends at 0 with the button disabled and the sound
         // played.
-        if (activity.unusedCount == 1) {
-            activity.unusedCount = activity.unusedCount - 1;
-            activity.wakeupText2.setText(String.valueOf(activity.unusedCount) + "");
+        if (activity.clickCount == 1) {
+            activity.clickCount = activity.clickCount - 1;
+            activity.wakeupText2.setText(String.valueOf(activity.clickCount) + "");
             activity.wakeupText2.setBackgroundResource(R.color.colorAccent);
             activity.wakeupButton2.setClickable(false);
             activity.wakeupButton2.setEnabled(false);

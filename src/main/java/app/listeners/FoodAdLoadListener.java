@@ -26,7 +26,7 @@ public class FoodAdLoadListener extends b_2 {
         // The loaded object is cast and stored before the show callback is attached to it.
         food.interstitialAd = (a_2) o;
         Log.i("##Azlar_Food##", "onAdLoaded");
-        food.interstitialAd.b(new FoodAdShowCallback(this));
+        food.interstitialAd.b(new InterstitialShowCallback(this));
 
     }
 

@@ -39,7 +39,7 @@ public class InterstitialAdCallback5 extends l {
     public void c() {
         // The ad reference is cleared as soon as the ad is shown, so it cannot be shown a second
         // time from the same field.
-        this.ad.elhaja.interstitialAd = null;
+        this.ad.elhaja.mInterstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }
 }

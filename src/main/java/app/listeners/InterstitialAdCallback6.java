@@ -32,7 +32,7 @@ public class InterstitialAdCallback6 extends l {
     @Override
     public void c() {
         // Called when ad is shown.
-        holder.estshara.interstitialAd = null;
+        holder.estshara.mInterstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }
 }

@@ -62,8 +62,8 @@ public class Azlar_Food extends h {
     @Override
     public void onBackPressed() {
 
-        f.a();
-        // If no ad has arrived yet, the back press only logs a message.
+        super.onBackPressed();
+        // If no ad has arrived yet, the back press leaves the screen and only logs a message.
         if (interstitialAd != null) {
             interstitialAd.d(Azlar_Food.this);
         } else {

@@ -55,9 +55,9 @@ public class Doaa_Elhaja extends h {
 
     @Override
     public void onBackPressed() {
-        // Shows the interstitial when one has loaded. While mInterstitialAd is still null, back
-        // only logs, and super.onBackPressed is never called from here.
-        f.a();
+        // Leaves the screen, then shows the interstitial when one has loaded. While mInterstitialAd
+        // is still null, back only logs.
+        super.onBackPressed();
         if (mInterstitialAd != null) {
             mInterstitialAd.d(this);
         } else {

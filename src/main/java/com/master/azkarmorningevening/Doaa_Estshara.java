@@ -54,9 +54,9 @@ public class Doaa_Estshara extends h {
 
     @Override
     public void onBackPressed() {
-        // Shows the interstitial only once it has loaded. Until then back just logs, and the
-        // activity is not finished from here.
-        f.a();
+        // Leaves the screen, then shows the interstitial only once it has loaded. Until then back
+        // just logs.
+        super.onBackPressed();
         if (mInterstitialAd != null) {
             mInterstitialAd.d(this);
         } else {

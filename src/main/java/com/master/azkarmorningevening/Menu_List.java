@@ -3,6 +3,9 @@ package com.master.azkarmorningevening;
 import android.os.Bundle;
 
 import b.b.c.h;
+import app.listeners.MenuListOpenAzlarListener;
+import app.listeners.MenuListDoaaElhajaListener;
+import app.listeners.MenuListOpenDoaaListener;
 
 /**
  * The menu: one button per content screen, each wired to the listener that opens that screen.
@@ -21,6 +24,9 @@ public class Menu_List extends h {
         // Doaa_Nabe, Doaa_Dead
 
         // Wake_up, AfterSalah, Azkar_Mosuqe, Azlar_Food, Doaa_Elhaja, Doaa_Estshara
+        findViewById(R.id.menu_azkar_food).setOnClickListener(new MenuListOpenAzlarListener(this));
+        findViewById(R.id.menu_doaa_el_haja).setOnClickListener(new MenuListDoaaElhajaListener(this));
+        findViewById(R.id.menu_doaa_el_estchra).setOnClickListener(new MenuListOpenDoaaListener(this));
 
         // Doaa_Anbeyaa, Doaa_Finsh_Quran, Roqua_Quran, Roqua_Sona, Roqua_Information
 
