@@ -6,6 +6,9 @@ import b.b.c.h;
 import app.listeners.MenuListClickListener;
 import app.listeners.MenuListOpenAfterSalahClick;
 import app.listeners.MenuListOpenListener;
+import app.listeners.MenuListOpenAzlarListener;
+import app.listeners.MenuListDoaaElhajaListener;
+import app.listeners.MenuListOpenDoaaListener;
 
 /**
  * The menu: one button per content screen, each wired to the listener that opens that screen.
@@ -27,6 +30,9 @@ public class Menu_List extends h {
         findViewById(R.id.menu_wake_up).setOnClickListener(new MenuListClickListener(this));
         findViewById(R.id.menu_after_salah).setOnClickListener(new MenuListOpenAfterSalahClick(this));
         findViewById(R.id.menu_mosque).setOnClickListener(new MenuListOpenListener(this));
+        findViewById(R.id.menu_azkar_food).setOnClickListener(new MenuListOpenAzlarListener(this));
+        findViewById(R.id.menu_doaa_el_haja).setOnClickListener(new MenuListDoaaElhajaListener(this));
+        findViewById(R.id.menu_doaa_el_estchra).setOnClickListener(new MenuListOpenDoaaListener(this));
 
         // Doaa_Anbeyaa, Doaa_Finsh_Quran, Roqua_Quran, Roqua_Sona, Roqua_Information
 
