@@ -29,7 +29,7 @@ public class FullScreenAdCallback extends l {
     @Override
     public void c() {
         // Clear the reference once the ad has been shown.
-        host.activity.interstitialAd = null;
+        host.owner.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }
 

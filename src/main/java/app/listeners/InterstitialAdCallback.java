@@ -25,7 +25,7 @@ public class InterstitialAdCallback extends c.b.b.b.a.l {
      */
     @Override
     public void c() {
-        owner.quran.interstitialAd = null;
+        owner.quran.mInterstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }
 }

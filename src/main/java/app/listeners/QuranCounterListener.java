@@ -23,15 +23,15 @@ public final class QuranCounterListener implements View.OnClickListener {
         Roqua_Quran q = this.quran;
         int count = q.spareInt7;
         // Any count other than 1 is ignored, so a count above 1 never moves. At 1, the tap stores
-        // 0, shows it, highlights the text, turns off `falaqButton` and plays the sound.
+        // 0, shows it, highlights the text, turns off `roqua_quran_bt7` and plays the sound.
         if (count == 1) {
             q.spareInt7 = count - 1;
-            TextView tv = q.quranTextView7;
+            TextView tv = q.roqua_quran_tv7;
             CounterDisplay.appendAndSetText(new StringBuilder(), q.spareInt7, "", tv);
-            tv = q.quranTextView7;
+            tv = q.roqua_quran_tv7;
             tv.setBackgroundResource(R.color.colorAccent);
-            q.falaqButton.setClickable(false);
-            q.falaqButton.setEnabled(false);
+            q.roqua_quran_bt7.setClickable(false);
+            q.roqua_quran_bt7.setEnabled(false);
             q.playNotificationSound();
         }
     }

@@ -9,7 +9,7 @@ import app.util.CounterDisplay;
 
     /**
      * Click handler for counter 24 on the `Roqua_Sona` screen. The count is stored in
-     * `repeatCount24` but shown in the `azkarText25` view.
+     * `repeatCount24` and shown in the `azkarTextView24` view.
      */
     public final class QuranSonaCounterListener implements View.OnClickListener {
         public final Roqua_Sona quranSona;
@@ -27,9 +27,9 @@ import app.util.CounterDisplay;
             // leave the screen as it is.
             if (count == 1) {
                 s.repeatCount24 = count - 1;
-                TextView tv = s.azkarText25;
+                TextView tv = s.azkarTextView24;
                 CounterDisplay.appendAndSetText(new StringBuilder(), s.repeatCount24, "", tv);
-                tv = s.azkarText25;
+                tv = s.azkarTextView24;
                 tv.setBackgroundResource(R.color.colorAccent);
                 s.azkarButton24.setClickable(false);
                 s.azkarButton24.setEnabled(false);

@@ -26,14 +26,14 @@ public final class RoquaQuranCounterClick implements View.OnClickListener {
         // Only a value of 1 is acted on. Any other value makes the click do nothing.
         if (i2 == 1) {
             roquaQuran.spareInt2 = i2 - 1;
-            CounterDisplay.setCountText(new StringBuilder(), roquaQuran.spareInt2, "", roquaQuran.quranTextView2);
-            roquaQuran.quranTextView2.setBackgroundResource(R.color.colorAccent);
+            CounterDisplay.setCountText(new StringBuilder(), roquaQuran.spareInt2, "", roquaQuran.roqua_quran_tv2);
+            roquaQuran.roqua_quran_tv2.setBackgroundResource(R.color.colorAccent);
 
 
             //Transforma o botão em um botão não interativo
-            roquaQuran.baqarahStartButton.setClickable(false);
+            roquaQuran.roqua_quran_bt2.setClickable(false);
             // The button is locked after the count reaches 0, so the finishing step runs once.
-            roquaQuran.baqarahStartButton.setEnabled(false);
+            roquaQuran.roqua_quran_bt2.setEnabled(false);
             roquaQuran.playNotificationSound();
         }
     }

@@ -22,10 +22,10 @@ public final class RoquaQuranDecrementListener implements View.OnClickListener {
         // Any other value, including 0 after the first tap, leaves the tap with no effect.
         if (i == 1) {
             this.screen.spareInt3 = i - 1;
-            CounterDisplay.showCount(new StringBuilder(), screen.spareInt3, "", screen.quranTextView3);
-            screen.quranTextView3.setBackgroundResource(R.color.colorAccent);
-            screen.ayatAlKursiButton.setClickable(false);
-            screen.ayatAlKursiButton.setEnabled(false);
+            CounterDisplay.showCount(new StringBuilder(), screen.spareInt3, "", screen.roqua_quran_tv3);
+            screen.roqua_quran_tv3.setBackgroundResource(R.color.colorAccent);
+            screen.roqua_quran_bt3.setClickable(false);
+            screen.roqua_quran_bt3.setEnabled(false);
             // Plays once, on the tap that takes the count from 1 to 0.
             screen.playNotificationSound();
         }

@@ -7,7 +7,7 @@ import com.master.azkarmorningevening.R;
 import com.master.azkarmorningevening.Roqua_Quran;
 
 /**
- * Handles the Roqua_Quran item counted in spareInt6, which uses the ikhlasButton.
+ * Handles the Roqua_Quran item counted in spareInt6, which uses the roqua_quran_bt6.
  */
 public final class RoquaQuranSecondCountListener implements View.OnClickListener {
     public final Roqua_Quran roquaQuran;
@@ -22,11 +22,11 @@ public final class RoquaQuranSecondCountListener implements View.OnClickListener
         // 1 is ignored.
         if (roquaQuran.spareInt6 == 1) {
             roquaQuran.spareInt6 -= 1;
-            CounterDisplay.h(new StringBuilder(), roquaQuran.spareInt6, "", roquaQuran.quranTextView6);
-            roquaQuran.quranTextView6.setBackgroundResource(R.color.colorAccent);
-            // Locks ikhlasButton so the count stays at zero and the sound plays only once.
-            roquaQuran.ikhlasButton.setClickable(false);
-            roquaQuran.ikhlasButton.setEnabled(false);
+            CounterDisplay.h(new StringBuilder(), roquaQuran.spareInt6, "", roquaQuran.roqua_quran_tv6);
+            roquaQuran.roqua_quran_tv6.setBackgroundResource(R.color.colorAccent);
+            // Locks roqua_quran_bt6 so the count stays at zero and the sound plays only once.
+            roquaQuran.roqua_quran_bt6.setClickable(false);
+            roquaQuran.roqua_quran_bt6.setEnabled(false);
             roquaQuran.playNotificationSound();
         }
     }

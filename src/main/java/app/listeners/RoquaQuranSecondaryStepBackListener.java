@@ -24,10 +24,10 @@ public final class RoquaQuranSecondaryStepBackListener implements View.OnClickLi
         // done state cannot be applied twice.
         if (activity.spareInt4 == 1) {
             activity.spareInt4 = (activity.spareInt4 - 1);
-            CounterDisplay.appendAndSetText(new StringBuilder(), activity.spareInt4, "", activity.quranTextView4);
-            activity.quranTextView4.setBackgroundResource(R.color.colorAccent);
-            activity.baqarahEndButton.setClickable(false);
-            activity.baqarahEndButton.setEnabled(false);
+            CounterDisplay.appendAndSetText(new StringBuilder(), activity.spareInt4, "", activity.roqua_quran_tv4);
+            activity.roqua_quran_tv4.setBackgroundResource(R.color.colorAccent);
+            activity.roqua_quran_bt4.setClickable(false);
+            activity.roqua_quran_bt4.setEnabled(false);
             activity.playNotificationSound();
         }
     }

@@ -24,10 +24,10 @@ public final class RoquaQuranStepBackListener implements View.OnClickListener {
         // nothing, so the done state cannot be applied twice.
         if (activity.spareInt8 == 1) {
             activity.spareInt8 = (activity.spareInt8 - 1);
-            CounterDisplay.appendAndSetText(new StringBuilder(), activity.spareInt8, "", activity.quranTextView8);
-            activity.quranTextView8.setBackgroundResource(R.color.colorAccent);
-            activity.nasButton.setClickable(false);
-            activity.nasButton.setEnabled(false);
+            CounterDisplay.appendAndSetText(new StringBuilder(), activity.spareInt8, "", activity.roqua_quran_tv8);
+            activity.roqua_quran_tv8.setBackgroundResource(R.color.colorAccent);
+            activity.roqua_quran_bt8.setClickable(false);
+            activity.roqua_quran_bt8.setEnabled(false);
             activity.playNotificationSound();
         }
     }

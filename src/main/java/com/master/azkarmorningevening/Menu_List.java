@@ -3,6 +3,9 @@ package com.master.azkarmorningevening;
 import android.os.Bundle;
 
 import b.b.c.h;
+import app.listeners.MenuInfoListener;
+import app.listeners.MenuListOpenQuranListener;
+import app.listeners.MenuListOpenRoquaSonaListener;
 
 /**
  * The menu: one button per content screen, each wired to the listener that opens that screen.
@@ -23,6 +26,9 @@ public class Menu_List extends h {
         // Wake_up, AfterSalah, Azkar_Mosuqe, Azlar_Food, Doaa_Elhaja, Doaa_Estshara
 
         // Doaa_Anbeyaa, Doaa_Finsh_Quran, Roqua_Quran, Roqua_Sona, Roqua_Information
+        findViewById(R.id.menu_roqua_quran).setOnClickListener(new MenuListOpenQuranListener(this));
+        findViewById(R.id.menu_roqua_sona).setOnClickListener(new MenuListOpenRoquaSonaListener(this));
+        findViewById(R.id.menu_roqua_information).setOnClickListener(new MenuInfoListener(this));
 
     }
 }

@@ -15,36 +15,34 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
+import b.b.c.h;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
+import c.b.b.b.a.f;
+import c.b.b.b.a.g;
+import c.b.b.b.a.i;
 
 import app.listeners.RoquaInformationAdLoadCallback;
 
 @SuppressLint("SetTextI18n")
-public class Roqua_Information extends AppCompatActivity {
+public class Roqua_Information extends h {
 
     public TextView mainText, heading, subheading, secondHeading;
-    public AdView adView;
-    public ActionBar actionBar;
-    public InterstitialAd interstitialAd;
+    public i adView;
+    public b.b.c.a_2 actionBar;
+    public c.b.b.b.a.z.a_2 interstitialAd;
     public int textSize = 22;
 
     /**
-     * Back does not call super. It only shows the interstitial when one has loaded, so leaving the
-     * screen depends on the ad's own flow. If no ad is loaded, back only logs.
+     * Back leaves the screen, then shows the interstitial when one has loaded. If no ad is loaded,
+     * back only logs.
      */
     @Override
     public void onBackPressed() {
-        AdRequest.a();
+        super.onBackPressed();
         // interstitialAd stays null until the load callback supplies an ad, so pressing back early
         // finds nothing to show.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.d(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
@@ -57,13 +55,13 @@ public class Roqua_Information extends AppCompatActivity {
 
         // Find the ad container and add a new banner ad view to it.
         FrameLayout container = findViewById(R.id.ad_view_container2);
-        adView = new AdView(this);
+        adView = new i(this);
         adView.setAdUnitId(getString(R.string.Baner_Small_R1ToR4));
         // The banner is added to the container before its size and request are set. It loads once
         // at the end of the sizing step.
         container.addView(adView);
 
-        AdRequest adRequest = new AdRequest.Builder().build();
+        f adRequest = new f(new f.a_2());
 
         // Banner width in pixels, excluding the system bars on API 30 and above
         DisplayMetrics displayMetrics = this.getResources().getDisplayMetrics();
@@ -85,19 +83,19 @@ public class Roqua_Information extends AppCompatActivity {
         }
         // The ad size takes the width in dp, so pixels are divided by density and truncated. For
         // example, 1080 px at density 2.75 gives 392.7, which the int cast cuts down to 392.
-        AdSize adSize = AdSize.a(this, (int) (width / displayMetrics.density));
+        g adSize = g.a(this, (int) (width / displayMetrics.density));
         adView.setAdSize(adSize);
-        adView.loadAd(adRequest);
+        adView.a(adRequest);
 
         // interstitial ad
-        AdRequest adRequest2 = new AdRequest.Builder().build();
+        f adRequest2 = new f(new f.a_2());
         // The callback receives this activity, which gives it a place to store the loaded ad in
         // interstitialAd.
-        InterstitialAd.load(this,getResources().getString(R.string.interstitial_ad_unit_id_Back), adRequest2,
+        c.b.b.b.a.z.a_2.a(this,getResources().getString(R.string.interstitial_ad_unit_id_Back), adRequest2,
                 new RoquaInformationAdLoadCallback(this));
 
-        actionBar = getSupportActionBar();
-        // getSupportActionBar returns null when the theme has no action bar, hence the check.
+        actionBar = o();
+        // o() returns null when the theme has no action bar, hence the check.
         if (actionBar != null) {
             actionBar.d(R.string.tv_roqua_information);
         }

@@ -152,9 +152,8 @@ public class Roqua_Quran extends h {
 
     @Override
     public void onBackPressed() {
-        f.a();
-        // If the interstitial is still null, this press only logs. This method never calls super,
-        // so in this class a back press does not finish the activity by itself.
+        super.onBackPressed();
+        // If the interstitial is still null, this press only logs after leaving the screen.
         if (mInterstitialAd != null) {
             mInterstitialAd.d(this);
         } else {

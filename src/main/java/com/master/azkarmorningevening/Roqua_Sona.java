@@ -306,10 +306,10 @@ import app.listeners.RoquaSonaClickListener5;
 
 	/**
 	 * When interstitialAd is still null because the load has not finished or did not succeed, this
-	 * only writes a debug log line and does nothing else.
+	 * leaves the screen and only writes a debug log line.
 	 */
 	@Override public void onBackPressed() {
-		f.a();
+		super.onBackPressed();
 		// The null check avoids a NullPointerException when back is pressed before the load
 		// callback has set the field.
 		if (interstitialAd != null) { interstitialAd.d(this); } else { Log.d("TAG", "The interstitial ad wasn't ready yet."); }
