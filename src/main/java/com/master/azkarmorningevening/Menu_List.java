@@ -9,6 +9,9 @@ import app.listeners.MenuListOpenListener;
 import app.listeners.MenuListOpenAzlarListener;
 import app.listeners.MenuListDoaaElhajaListener;
 import app.listeners.MenuListOpenDoaaListener;
+import app.listeners.MenuInfoListener;
+import app.listeners.MenuListOpenQuranListener;
+import app.listeners.MenuListOpenRoquaSonaListener;
 
 /**
  * The menu: one button per content screen, each wired to the listener that opens that screen.
@@ -35,6 +38,9 @@ public class Menu_List extends h {
         findViewById(R.id.menu_doaa_el_estchra).setOnClickListener(new MenuListOpenDoaaListener(this));
 
         // Doaa_Anbeyaa, Doaa_Finsh_Quran, Roqua_Quran, Roqua_Sona, Roqua_Information
+        findViewById(R.id.menu_roqua_quran).setOnClickListener(new MenuListOpenQuranListener(this));
+        findViewById(R.id.menu_roqua_sona).setOnClickListener(new MenuListOpenRoquaSonaListener(this));
+        findViewById(R.id.menu_roqua_information).setOnClickListener(new MenuInfoListener(this));
 
     }
 }
