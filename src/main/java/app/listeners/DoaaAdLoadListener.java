@@ -8,7 +8,7 @@ import c.b.b.b.a.z.b_2;
 import com.master.azkarmorningevening.Doaa_Nabe;
 
 /**
- * Load callback for the rewarded ad on the Doaa_Nabe screen; it stores the loaded ad or clears it
+ * Load callback for the interstitial ad on the Doaa_Nabe screen; it stores the loaded ad or clears it
  * on failure.
  */
 public class DoaaAdLoadListener extends b_2 {
@@ -24,11 +24,11 @@ public class DoaaAdLoadListener extends b_2 {
         // The loaded object is cast to a_2; any other type here would throw ClassCastException.
         a_2 rewardedAd = (a_2) obj;
         Doaa_Nabe doaa_Nabe = this.doaaNabe;
-        doaa_Nabe.rewardedAd = rewardedAd;
+        doaa_Nabe.interstitialAd = rewardedAd;
         Log.i("##Doaa_Nabe##", "onAdLoaded");
         // The full-screen callback is attached only after the ad is stored on the screen, since
         // the callback is built from this listener.
-        this.doaaNabe.rewardedAd.b(new DoaaAdCallback(this));
+        this.doaaNabe.interstitialAd.b(new AdCallbackListener(this));
     }
 
     // Called when the ad failed to load
@@ -36,6 +36,6 @@ public class DoaaAdLoadListener extends b_2 {
     public void a(m loadAdError) {
         Log.i("##Doaa_Nabe##", loadAdError.b);
         // Cleared on failure so the screen does not keep a stale ad from an earlier load.
-        this.doaaNabe.rewardedAd = null;
+        this.doaaNabe.interstitialAd = null;
     }
 }

@@ -14,13 +14,13 @@ public final class DoaaNabeAltCounterClickListener implements View.OnClickListen
      @Override
      public final void onClick(View it) {
          // Reacts only when exactly one repeat is left; other values are ignored.
-         if (this.doaaNabe.secondRepeatCount == 1) {
-             doaaNabe.secondRepeatCount--;
-             doaaNabe.secondCountText.setText(doaaNabe.secondRepeatCount+ "");
-             doaaNabe.secondCountText.setBackgroundResource(R.color.colorAccent);
-             doaaNabe.secondCountButton.setClickable(false);
+         if (this.doaaNabe.repeatCount4 == 1) {
+             doaaNabe.repeatCount4--;
+             doaaNabe.doaaNabeTextView4.setText(doaaNabe.repeatCount4+ "");
+             doaaNabe.doaaNabeTextView4.setBackgroundResource(R.color.colorAccent);
+             doaaNabe.doaaNabeButton4.setClickable(false);
              // Disabling here makes the zero count final and keeps the sound from replaying.
-             doaaNabe.secondCountButton.setEnabled(false);
+             doaaNabe.doaaNabeButton4.setEnabled(false);
              doaaNabe.playNotificationSound();
          }
      }

@@ -20,14 +20,14 @@ public final class DoaaNabeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Doaa_Nabe doaaNabe = this.doaaNabe;
         // Any other value, including the 0 left after completion, makes the click do nothing.
-        if (doaaNabe.repeatCount == 1) {
-            doaaNabe.repeatCount--;
-            CounterDisplay.display(new StringBuilder(), doaaNabe.repeatCount, "", doaaNabe.countLabel);
+        if (doaaNabe.repeatCount5 == 1) {
+            doaaNabe.repeatCount5--;
+            CounterDisplay.display(new StringBuilder(), doaaNabe.repeatCount5, "", doaaNabe.doaaNabeTextView5);
             // Highlighting the label and disabling the button mark the finished state, and the
             // sound follows.
-            doaaNabe.countLabel.setBackgroundResource(R.color.colorAccent);
-            doaaNabe.countButton.setClickable(false);
-            doaaNabe.countButton.setEnabled(false);
+            doaaNabe.doaaNabeTextView5.setBackgroundResource(R.color.colorAccent);
+            doaaNabe.doaaNabeButton5.setClickable(false);
+            doaaNabe.doaaNabeButton5.setEnabled(false);
             doaaNabe.playNotificationSound();
         }
     }

@@ -18,13 +18,13 @@ public final class DoaaNabeClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        if (host.repeatCount == 1) {
-            host.repeatCount--;
-            host.counterText.setText("" + host.repeatCount + "");
+        if (host.repeatCount6 == 1) {
+            host.repeatCount6--;
+            host.doaaNabeTextView6.setText("" + host.repeatCount6 + "");
             // The accent color marks completion; the sound then plays exactly once.
-            host.counterText.setBackgroundResource(R.color.colorAccent);
-            host.nabeButton.setClickable(false);
-            host.nabeButton.setEnabled(false);
+            host.doaaNabeTextView6.setBackgroundResource(R.color.colorAccent);
+            host.doaaNabeButton6.setClickable(false);
+            host.doaaNabeButton6.setEnabled(false);
             host.playNotificationSound();
         }
     }

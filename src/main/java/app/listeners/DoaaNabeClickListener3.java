@@ -19,15 +19,15 @@ public final class DoaaNabeClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final int repeatCount = doaaNabe.repeatCount;
+        final int repeatCount = doaaNabe.repeatCount8;
         // Any value other than 1 is ignored, so a second click after completion changes nothing.
         if (repeatCount == 1) {
-            doaaNabe.repeatCount = repeatCount - 1;
-            CounterDisplay.appendAndSetText(new StringBuilder(), doaaNabe.repeatCount, "", doaaNabe.repeatText);
-            doaaNabe.repeatText.setBackgroundResource(R.color.colorAccent);
+            doaaNabe.repeatCount8 = repeatCount - 1;
+            CounterDisplay.appendAndSetText(new StringBuilder(), doaaNabe.repeatCount8, "", doaaNabe.doaaNabeTextView8);
+            doaaNabe.doaaNabeTextView8.setBackgroundResource(R.color.colorAccent);
             // The button is turned off as well as made unclickable, so it also appears disabled.
-            doaaNabe.doaaNabeButton.setClickable(false);
-            doaaNabe.doaaNabeButton.setEnabled(false);
+            doaaNabe.doaaNabeButton8.setClickable(false);
+            doaaNabe.doaaNabeButton8.setEnabled(false);
 
             doaaNabe.playNotificationSound();
         }

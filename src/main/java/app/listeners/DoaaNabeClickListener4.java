@@ -18,15 +18,15 @@ public final class DoaaNabeClickListener4 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Doaa_Nabe doaa_Nabe = this.doaaNabe;
-        int i = doaa_Nabe.repeatCount;
+        int i = doaa_Nabe.repeatCount9;
         // Only a count of 1 triggers completion; for every other value the click is ignored.
         if (i == 1) {
-            doaa_Nabe.repeatCount = i - 1;
-            doaa_Nabe.countView.setText(doaa_Nabe.repeatCount + "");
+            doaa_Nabe.repeatCount9 = i - 1;
+            doaa_Nabe.doaaNabeTextView9.setText(doaa_Nabe.repeatCount9 + "");
             // Marks completion: accent color, disabled button, then one notification sound.
-            doaa_Nabe.countView.setBackgroundResource(R.color.colorAccent);
-            doaa_Nabe.zikrButton.setClickable(false);
-            doaa_Nabe.zikrButton.setEnabled(false);
+            doaa_Nabe.doaaNabeTextView9.setBackgroundResource(R.color.colorAccent);
+            doaa_Nabe.doaaNabeButton9.setClickable(false);
+            doaa_Nabe.doaaNabeButton9.setEnabled(false);
             doaa_Nabe.playNotificationSound();
         }
     }

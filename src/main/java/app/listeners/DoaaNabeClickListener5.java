@@ -16,13 +16,13 @@ public final class DoaaNabeClickListener5 implements View.OnClickListener {
     public final void onClick(View v) {
         // Acts only when the counter is exactly 1; any other value, including 0, leaves everything
         // unchanged.
-        if (activity.counter == 1) {
-            (activity).counter--;
-            (activity).counterView.setText((new StringBuilder()).append((activity).counter).append("").toString());
-            (activity).counterView.setBackgroundResource(R.color.colorAccent);
-            (activity).counterButton.setClickable(false);
-            (activity).counterButton.setEnabled(false);
-            (activity).playNotification();
+        if (activity.repeatCount10 == 1) {
+            (activity).repeatCount10--;
+            (activity).doaaNabeTextView10.setText((new StringBuilder()).append((activity).repeatCount10).append("").toString());
+            (activity).doaaNabeTextView10.setBackgroundResource(R.color.colorAccent);
+            (activity).doaaNabeButton10.setClickable(false);
+            (activity).doaaNabeButton10.setEnabled(false);
+            (activity).playNotificationSound();
         }
     }
 }

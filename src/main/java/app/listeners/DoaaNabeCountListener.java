@@ -20,15 +20,15 @@ public final class DoaaNabeCountListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Doaa_Nabe doaa_Nabe = this.doaaNabe;
-        int i = doaa_Nabe.repeatCount;
+        int i = doaa_Nabe.repeatCount11;
         if (i == 1) {
             // This stores 0 and redraws the label, then applies the finished styling. The button
             // is disabled so no further taps arrive, and the sound plays.
-            doaa_Nabe.repeatCount = i - 1;
-            CounterDisplay.updateCount(new StringBuilder(), doaa_Nabe.repeatCount, "", doaa_Nabe.countLabel);
-            doaa_Nabe.countLabel.setBackgroundResource(R.color.colorAccent);
-            doaa_Nabe.actionButton.setClickable(false);
-            doaa_Nabe.actionButton.setEnabled(false);
+            doaa_Nabe.repeatCount11 = i - 1;
+            CounterDisplay.updateCount(new StringBuilder(), doaa_Nabe.repeatCount11, "", doaa_Nabe.doaaNabeTextView11);
+            doaa_Nabe.doaaNabeTextView11.setBackgroundResource(R.color.colorAccent);
+            doaa_Nabe.doaaNabeButton11.setClickable(false);
+            doaa_Nabe.doaaNabeButton11.setEnabled(false);
             doaa_Nabe.playNotificationSound();
         }
     }

@@ -34,7 +34,7 @@ public final class DoaaNabeCountListener2
             // Disabling the button prevents a second tap, so the count cannot drop below zero.
             this.doaaNabe.doaaNabeButton21.setClickable(false);
             this.doaaNabe.doaaNabeButton21.setEnabled(false);
-            this.doaaNabe.playNotification();
+            this.doaaNabe.playNotificationSound();
         }
     }
 }

@@ -19,14 +19,14 @@ public final class DoaaNabeCountdownListener implements View.OnClickListener {
     public final void onClick(final View v) {
         // The body runs only when counterValue is 1, which takes it to 0. Any later tap does
         // nothing.
-        if (this.doaaNabe.counterValue == 1) {
-            this.doaaNabe.counterValue = this.doaaNabe.counterValue - 1;
-            this.doaaNabe.counterText.setText(new StringBuilder().append(this.doaaNabe.counterValue).append("").toString());
-            this.doaaNabe.counterText.setBackgroundResource(R.color.colorAccent);
+        if (this.doaaNabe.repeatCount12 == 1) {
+            this.doaaNabe.repeatCount12 = this.doaaNabe.repeatCount12 - 1;
+            this.doaaNabe.doaaNabeTextView12.setText(new StringBuilder().append(this.doaaNabe.repeatCount12).append("").toString());
+            this.doaaNabe.doaaNabeTextView12.setBackgroundResource(R.color.colorAccent);
             // Turning the button off keeps the notification from playing again.
-            this.doaaNabe.counterButton.setClickable(false);
-            this.doaaNabe.counterButton.setEnabled(false);
-            this.doaaNabe.playNotification();
+            this.doaaNabe.doaaNabeButton12.setClickable(false);
+            this.doaaNabe.doaaNabeButton12.setEnabled(false);
+            this.doaaNabe.playNotificationSound();
         }
     }
 }

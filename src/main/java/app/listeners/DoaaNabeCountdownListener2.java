@@ -30,21 +30,21 @@ public final class DoaaNabeCountdownListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Acts only when exactly one repeat remains, so at 0 the tap is a no-op.
-        if (this.activity.repeatCount ==1) {//repeat
+        if (this.activity.repeatCount13 ==1) {//repeat
             // Decrement first so the view shows 0.
-            this.activity.repeatCount -= 1;
+            this.activity.repeatCount13 -= 1;
             CounterDisplay.setCountText(
                     new StringBuilder(),
-                    this.activity.repeatCount,
+                    this.activity.repeatCount13,
                     "",
-                    this.activity.nabeTextView);
+                    this.activity.doaaNabeTextView13);
             // Highlight the finished entry.
-            this.activity.nabeTextView.setBackgroundResource(R.color.colorAccent);
+            this.activity.doaaNabeTextView13.setBackgroundResource(R.color.colorAccent);
 
             // Lock the button, then play the notification once.
-            this.activity.nabeButton.setClickable(false);
-            this.activity.nabeButton.setEnabled(false);
-            this.activity.playNotification();
+            this.activity.doaaNabeButton13.setClickable(false);
+            this.activity.doaaNabeButton13.setEnabled(false);
+            this.activity.playNotificationSound();
         }
     }
 }

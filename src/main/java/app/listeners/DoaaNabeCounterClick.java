@@ -21,20 +21,20 @@ public final class DoaaNabeCounterClick implements View.OnClickListener {
     // Implements the onClick method
     @Override
     public final void onClick(View v) {
-        int i2 = doaaNabe.repeatCount;
+        int i2 = doaaNabe.repeatCount3;
 
         // if the repeat count = 1
         if (i2 == 1) {
             // The count goes from 1 to 0, and the label is updated to show 0.
-            doaaNabe.repeatCount = i2 - 1;
-            CounterDisplay.setCountText(new StringBuilder(), doaaNabe.repeatCount, "", doaaNabe.countLabel);
-            doaaNabe.countLabel.setBackgroundResource(R.color.colorAccent);
+            doaaNabe.repeatCount3 = i2 - 1;
+            CounterDisplay.setCountText(new StringBuilder(), doaaNabe.repeatCount3, "", doaaNabe.doaaNabeTextView3);
+            doaaNabe.doaaNabeTextView3.setBackgroundResource(R.color.colorAccent);
 
             // deactivate the button
-            doaaNabe.button3.setClickable(false);
+            doaaNabe.doaaNabeButton3.setClickable(false);
             // The button is disabled so the finished counter cannot be tapped again.
-            doaaNabe.button3.setEnabled(false);
-            doaaNabe.playSound();
+            doaaNabe.doaaNabeButton3.setEnabled(false);
+            doaaNabe.playNotificationSound();
 
         }
     }

@@ -14,13 +14,13 @@ import com.master.azkarmorningevening.R;
      @Override
      public final void onClick(View it) {
          // Only a count of 1 is handled; 0 or higher counts leave everything unchanged.
-         if (this.doaaNabe.firstRepeatCount == 1) {
-             doaaNabe.firstRepeatCount--;
-             doaaNabe.firstCountText.setText(doaaNabe.firstRepeatCount+"");
-             doaaNabe.firstCountText.setBackgroundResource(R.color.colorAccent);
-             doaaNabe.firstCountButton.setClickable(false);
+         if (this.doaaNabe.repeatCount14 == 1) {
+             doaaNabe.repeatCount14--;
+             doaaNabe.doaaNabeTextView14.setText(doaaNabe.repeatCount14+"");
+             doaaNabe.doaaNabeTextView14.setBackgroundResource(R.color.colorAccent);
+             doaaNabe.doaaNabeButton14.setClickable(false);
              // The button is disabled so the finished count of 0 is final.
-             doaaNabe.firstCountButton.setEnabled(false);
+             doaaNabe.doaaNabeButton14.setEnabled(false);
              doaaNabe.playNotificationSound();
          }
      }

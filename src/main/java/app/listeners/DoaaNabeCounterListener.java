@@ -17,14 +17,14 @@ public final class DoaaNabeCounterListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Only the value 1 is handled; any other value makes the tap do nothing.
-        if (activity.repeatCount == 1) {
-            activity.repeatCount -= 1;
-            CounterDisplay.appendAndSetText(new StringBuilder(), activity.repeatCount, "", this.activity.nabeTextView);
-            activity.nabeTextView.setBackgroundResource(R.color.colorAccent);
+        if (activity.repeatCount15 == 1) {
+            activity.repeatCount15 -= 1;
+            CounterDisplay.appendAndSetText(new StringBuilder(), activity.repeatCount15, "", this.activity.doaaNabeTextView15);
+            activity.doaaNabeTextView15.setBackgroundResource(R.color.colorAccent);
             // Both flags are cleared so the finished counter cannot fire again.
-            activity.nabeButton.setClickable(false);
-            activity.nabeButton.setEnabled(false);
-            activity.playNotification();
+            activity.doaaNabeButton15.setClickable(false);
+            activity.doaaNabeButton15.setEnabled(false);
+            activity.playNotificationSound();
         }
     }
 

@@ -21,7 +21,7 @@ public final class DoaaNabeCounterListener2 implements View.OnClickListener {
     public final void onClick(View view) {
 		// Only a count of 1 is handled. The decrement comes before display, so the label shows 0.
 		// Disabling the button keeps it from going negative.
-		if(this.doaaNabe.repeatCount == 1){--this.doaaNabe.repeatCount; String printCount = ""; CounterDisplay.showCount(new StringBuilder(), this.doaaNabe.repeatCount, printCount, this.doaaNabe.counterTextView); this.doaaNabe.counterTextView.setBackgroundResource(R.color.colorAccent);
-  			this.doaaNabe.doaaNabeButton.setClickable(false); this.doaaNabe.doaaNabeButton.setEnabled(false); this.doaaNabe.playNotificationSound();}
+		if(this.doaaNabe.repeatCount16 == 1){--this.doaaNabe.repeatCount16; String printCount = ""; CounterDisplay.showCount(new StringBuilder(), this.doaaNabe.repeatCount16, printCount, this.doaaNabe.doaaNabeTextView16); this.doaaNabe.doaaNabeTextView16.setBackgroundResource(R.color.colorAccent);
+  			this.doaaNabe.doaaNabeButton16.setClickable(false); this.doaaNabe.doaaNabeButton16.setEnabled(false); this.doaaNabe.playNotificationSound();}
     }
 }

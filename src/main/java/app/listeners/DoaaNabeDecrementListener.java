@@ -18,16 +18,16 @@ public final class DoaaNabeDecrementListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.screen.nabeRepeatCount;
+        int i = this.screen.repeatCount17;
         // Only a count of 1 is handled; every other value leaves the tap without effect.
         if (i == 1) {
-            this.screen.nabeRepeatCount = i - 1;
-            CounterDisplay.showCount(new StringBuilder(), screen.nabeRepeatCount, "", this.screen.nabeCounter);
-            screen.nabeCounter.setBackgroundResource(R.color.colorAccent);
-            screen.nabeButton.setClickable(false);
-            screen.nabeButton.setEnabled(false);
+            this.screen.repeatCount17 = i - 1;
+            CounterDisplay.showCount(new StringBuilder(), screen.repeatCount17, "", this.screen.doaaNabeTextView17);
+            screen.doaaNabeTextView17.setBackgroundResource(R.color.colorAccent);
+            screen.doaaNabeButton17.setClickable(false);
+            screen.doaaNabeButton17.setEnabled(false);
             // Plays once, on the tap that brings the count to 0.
-            screen.playNotification();
+            screen.playNotificationSound();
         }
     }
 }

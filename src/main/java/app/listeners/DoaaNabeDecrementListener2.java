@@ -14,19 +14,19 @@ public final class DoaaNabeDecrementListener2
     public final void onClick(View view) {
         Doaa_Nabe activity = this.doaaNabe;
         // Only a count of exactly 1 triggers the update. Any other value is ignored.
-        int count = activity.repeatCount;
+        int count = activity.repeatCount18;
         if (count == 1) {
             // Last repetition: highlight the counter, lock the button and play the notification
-            activity.repeatCount = count - 1;
-            TextView counterView = activity.counterText;
+            activity.repeatCount18 = count - 1;
+            TextView counterView = activity.doaaNabeTextView18;
             StringBuilder builder = new StringBuilder();
-            builder.append(this.doaaNabe.repeatCount);
+            builder.append(this.doaaNabe.repeatCount18);
             builder.append("");
             counterView.setText(builder.toString());
-            this.doaaNabe.counterText.setBackgroundResource(R.color.colorAccent);
-            this.doaaNabe.nabeButton.setClickable(false);
-            this.doaaNabe.nabeButton.setEnabled(false);
-            this.doaaNabe.playNotification();
+            this.doaaNabe.doaaNabeTextView18.setBackgroundResource(R.color.colorAccent);
+            this.doaaNabe.doaaNabeButton18.setClickable(false);
+            this.doaaNabe.doaaNabeButton18.setEnabled(false);
+            this.doaaNabe.playNotificationSound();
         }
     }
 

@@ -20,12 +20,12 @@ public final class DoaaNabeDecrementListener3 implements View.OnClickListener {
     public final void onClick(View view) {
         // Nothing happens unless the count is exactly 1, so repeated clicks after the finish have
         // no effect.
-        if(doaaNabe.repeatCount == 1){
-            doaaNabe.repeatCount--;
-            CounterDisplay.setCount(new StringBuilder(), doaaNabe.repeatCount, "", doaaNabe.dhikrTextView);
-            doaaNabe.dhikrTextView.setBackgroundResource(R.color.colorAccent);
-            doaaNabe.dhikrButton.setClickable(false);
-            doaaNabe.dhikrButton.setEnabled(false);
+        if(doaaNabe.repeatCount19 == 1){
+            doaaNabe.repeatCount19--;
+            CounterDisplay.setCount(new StringBuilder(), doaaNabe.repeatCount19, "", doaaNabe.doaaNabeTextView19);
+            doaaNabe.doaaNabeTextView19.setBackgroundResource(R.color.colorAccent);
+            doaaNabe.doaaNabeButton19.setClickable(false);
+            doaaNabe.doaaNabeButton19.setEnabled(false);
             doaaNabe.playNotificationSound();
         }
     }

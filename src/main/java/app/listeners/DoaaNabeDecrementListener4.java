@@ -22,17 +22,17 @@ public final class DoaaNabeDecrementListener4 implements View.OnClickListener
     public final void onClick(View v)
     {
         // Any other count, including 0 after completion, leaves the state and views as they are.
-        if (doaaNabe.repeatCount == 1)
+        if (doaaNabe.repeatCount20 == 1)
         {
-            doaaNabe.repeatCount = doaaNabe.repeatCount - 1;
-            TextView textView = doaaNabe.countLabel;
-            textView.setText(doaaNabe.repeatCount + "");
+            doaaNabe.repeatCount20 = doaaNabe.repeatCount20 - 1;
+            TextView textView = doaaNabe.doaaNabeTextView20;
+            textView.setText(doaaNabe.repeatCount20 + "");
             // The completion state is the accent background, the disabled dhikrButton and the
             // notification sound.
-            doaaNabe.countLabel.setBackgroundResource(
+            doaaNabe.doaaNabeTextView20.setBackgroundResource(
                     R.color.colorAccent);
-            doaaNabe.dhikrButton.setClickable(false);
-            doaaNabe.dhikrButton.setEnabled(false);
+            doaaNabe.doaaNabeButton20.setClickable(false);
+            doaaNabe.doaaNabeButton20.setEnabled(false);
             doaaNabe.playNotificationSound();
         }
     }

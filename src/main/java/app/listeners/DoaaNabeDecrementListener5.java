@@ -22,15 +22,15 @@ public final class DoaaNabeDecrementListener5 implements View.OnClickListener {
         public final void onClick(View v) {
             // Only the value 1 is handled, so a count that starts above 1 is never lowered by this
             // listener.
-            if (doaaNabe.repeatCount == 1) {
-                doaaNabe.repeatCount--;
-                CounterDisplay.showCount(new StringBuilder(), doaaNabe.repeatCount, "", doaaNabe.repeatCountView);
+            if (doaaNabe.repeatCount22 == 1) {
+                doaaNabe.repeatCount22--;
+                CounterDisplay.showCount(new StringBuilder(), doaaNabe.repeatCount22, "", doaaNabe.doaaNabeTextView22);
                 // The counter is marked done, its button is disabled so the click cannot fire
                 // twice, and the sound plays once.
-                doaaNabe.repeatCountView.setBackgroundResource(R.color.colorAccent);
-                doaaNabe.repeatButton.setClickable(false);
-                doaaNabe.repeatButton.setEnabled(false);
-                doaaNabe.playNotification();
+                doaaNabe.doaaNabeTextView22.setBackgroundResource(R.color.colorAccent);
+                doaaNabe.doaaNabeButton22.setClickable(false);
+                doaaNabe.doaaNabeButton22.setEnabled(false);
+                doaaNabe.playNotificationSound();
             }
         }
     }

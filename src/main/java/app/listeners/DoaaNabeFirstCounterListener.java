@@ -22,10 +22,10 @@ public final class DoaaNabeFirstCounterListener implements View.OnClickListener 
     public final void onClick(View view) {
         if (activity.repeatCount1  == 1) {
             activity.repeatCount1--;
-            CounterDisplay.h(new StringBuilder(), activity.repeatCount1, "", activity.counterTextView1);
-            activity.counterTextView1.setBackgroundResource(R.color.colorAccent);
-            activity.decrementButton1.setClickable(false);
-            activity.decrementButton1.setEnabled(false);
+            CounterDisplay.h(new StringBuilder(), activity.repeatCount1, "", activity.doaaNabeTextView1);
+            activity.doaaNabeTextView1.setBackgroundResource(R.color.colorAccent);
+            activity.doaaNabeButton1.setClickable(false);
+            activity.doaaNabeButton1.setEnabled(false);
             activity.playNotificationSound();
         }
     }

@@ -7,7 +7,7 @@ import com.master.azkarmorningevening.Doaa_Nabe;
 import com.master.azkarmorningevening.R;
 
 /**
- * A count of exactly 1 goes to 0 on a tap; any other value of repeatCount1 makes the tap do
+ * A count of exactly 1 goes to 0 on a tap; any other value of repeatCount23 makes the tap do
  * nothing.
  */
 public final class DoaaNabeRepeat1ClickListener implements View.OnClickListener {
@@ -19,13 +19,13 @@ public final class DoaaNabeRepeat1ClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        if (activity.repeatCount1 == 1) {
-            activity.repeatCount1--;
-            CounterDisplay.updateCount(new StringBuilder(), activity.repeatCount1, "", activity.dua1Label);
-            activity.dua1Label.setBackgroundResource(R.color.colorAccent);
+        if (activity.repeatCount23 == 1) {
+            activity.repeatCount23--;
+            CounterDisplay.updateCount(new StringBuilder(), activity.repeatCount23, "", activity.doaaNabeTextView23);
+            activity.doaaNabeTextView23.setBackgroundResource(R.color.colorAccent);
             // Disabling dua1Button stops any later tap, and the sound below then plays only once.
-            activity.dua1Button.setClickable(false);
-            activity.dua1Button.setEnabled(false);
+            activity.doaaNabeButton23.setClickable(false);
+            activity.doaaNabeButton23.setEnabled(false);
             activity.playNotificationSound();
         }
     }

@@ -7,7 +7,7 @@ import com.master.azkarmorningevening.Doaa_Nabe;
 import com.master.azkarmorningevening.R;
 
 /**
- * A count of exactly 1 goes to 0 on a tap; any other value of repeatCount2 makes the tap do
+ * A count of exactly 1 goes to 0 on a tap; any other value of repeatCount24 makes the tap do
  * nothing.
  */
 public final class DoaaNabeRepeat2ClickListener implements View.OnClickListener {
@@ -19,13 +19,13 @@ public final class DoaaNabeRepeat2ClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        if (activity.repeatCount2 == 1) {
-            activity.repeatCount2--;
-            CounterDisplay.updateCount(new StringBuilder(), activity.repeatCount2, "", activity.dua2Label);
-            activity.dua2Label.setBackgroundResource(R.color.colorAccent);
+        if (activity.repeatCount24 == 1) {
+            activity.repeatCount24--;
+            CounterDisplay.updateCount(new StringBuilder(), activity.repeatCount24, "", activity.doaaNabeTextView24);
+            activity.doaaNabeTextView24.setBackgroundResource(R.color.colorAccent);
             // Disabling dua2Button stops any later tap, and the sound below then plays only once.
-            activity.dua2Button.setClickable(false);
-            activity.dua2Button.setEnabled(false);
+            activity.doaaNabeButton24.setClickable(false);
+            activity.doaaNabeButton24.setEnabled(false);
             activity.playNotificationSound();
         }
     }

@@ -15,13 +15,13 @@ public final class DoaaNabeSecondClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Only acts at exactly 1; one tap finishes the item, and at 0 later taps do nothing.
-        if (activity.secondCounter == 1) {
-            (activity).secondCounter--;
-            (activity).secondCounterView.setText((new StringBuilder()).append((activity).secondCounter).append("").toString());
-            (activity).secondCounterView.setBackgroundResource(R.color.colorAccent);
-            (activity).secondCounterButton.setClickable(false);
-            (activity).secondCounterButton.setEnabled(false);
-            (activity).playNotification();
+        if (activity.repeatCount25 == 1) {
+            (activity).repeatCount25--;
+            (activity).doaaNabeTextView25.setText((new StringBuilder()).append((activity).repeatCount25).append("").toString());
+            (activity).doaaNabeTextView25.setBackgroundResource(R.color.colorAccent);
+            (activity).doaaNabeButton25.setClickable(false);
+            (activity).doaaNabeButton25.setEnabled(false);
+            (activity).playNotificationSound();
         }
     }
 }

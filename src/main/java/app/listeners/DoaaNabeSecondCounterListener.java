@@ -22,10 +22,10 @@ public final class DoaaNabeSecondCounterListener implements View.OnClickListener
     public final void onClick(View view) {
         if (activity.repeatCount2 == 1) {
             activity.repeatCount2--;
-            CounterDisplay.h(new StringBuilder(), activity.repeatCount2, "", activity.counterTextView2);
-            activity.counterTextView2.setBackgroundResource(R.color.colorAccent);
-            activity.decrementButton2.setClickable(false);
-            activity.decrementButton2.setEnabled(false);
+            CounterDisplay.h(new StringBuilder(), activity.repeatCount2, "", activity.doaaNabeTextView2);
+            activity.doaaNabeTextView2.setBackgroundResource(R.color.colorAccent);
+            activity.doaaNabeButton2.setClickable(false);
+            activity.doaaNabeButton2.setEnabled(false);
             activity.playNotificationSound();
         }
     }

@@ -22,13 +22,13 @@ public final class DoaaNabeStepBackListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The handler acts only when the count is exactly 1. Other values are ignored, so the
         // counter never drops below zero.
-        if (activity.repeatCount == 1) {
-            activity.repeatCount = (activity.repeatCount - 1);
-            CounterDisplay.appendAndSetText(new StringBuilder(), activity.repeatCount, "", activity.counterText);
-            activity.counterText.setBackgroundResource(R.color.colorAccent);
-            activity.counterButton.setClickable(false);
-            activity.counterButton.setEnabled(false);
-            activity.playNotification();
+        if (activity.repeatCount26 == 1) {
+            activity.repeatCount26 = (activity.repeatCount26 - 1);
+            CounterDisplay.appendAndSetText(new StringBuilder(), activity.repeatCount26, "", activity.doaaNabeTextView26);
+            activity.doaaNabeTextView26.setBackgroundResource(R.color.colorAccent);
+            activity.doaaNabeButton26.setClickable(false);
+            activity.doaaNabeButton26.setEnabled(false);
+            activity.playNotificationSound();
         }
     }
 }

@@ -21,18 +21,18 @@ public final class NabeCounterListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Doaa_Nabe n = this.nabe;
-        int count = n.repeatCount;
+        int count = n.repeatCount7;
         // At 1, the tap stores 0, shows it in `textView`, highlights the text, turns off `button7`
         // and plays the sound. All other counts are ignored.
         if (count == 1) {
-            n.repeatCount = count - 1;
-            TextView tv = n.textView;
-            CounterDisplay.appendAndSetText(new StringBuilder(), n.repeatCount, "", tv);
-            tv = n.textView;
+            n.repeatCount7 = count - 1;
+            TextView tv = n.doaaNabeTextView7;
+            CounterDisplay.appendAndSetText(new StringBuilder(), n.repeatCount7, "", tv);
+            tv = n.doaaNabeTextView7;
             tv.setBackgroundResource(R.color.colorAccent);
-            n.button7.setClickable(false);
-            n.button7.setEnabled(false);
-            n.playNotification();
+            n.doaaNabeButton7.setClickable(false);
+            n.doaaNabeButton7.setEnabled(false);
+            n.playNotificationSound();
         }
     }
 }

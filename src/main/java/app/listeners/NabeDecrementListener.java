@@ -15,12 +15,12 @@ public final class NabeDecrementListener implements View.OnClickListener{
     @Override
     public final void onClick(View v) {
         // One tap completes the item: it shows 0, highlights the label and disables the button.
-        if (activity.firstRepeatCount == 1) {
-            activity.firstRepeatCount = activity.firstRepeatCount - 1;
-            activity.firstCounterView.setText(String.valueOf(activity.firstRepeatCount) + "");
-            activity.firstCounterView.setBackgroundResource(R.color.colorAccent);
-            activity.firstButton.setClickable(false);
-            activity.firstButton.setEnabled(false);
+        if (activity.repeatCount27 == 1) {
+            activity.repeatCount27 = activity.repeatCount27 - 1;
+            activity.doaaNabeTextView27.setText(String.valueOf(activity.repeatCount27) + "");
+            activity.doaaNabeTextView27.setBackgroundResource(R.color.colorAccent);
+            activity.doaaNabeButton27.setClickable(false);
+            activity.doaaNabeButton27.setEnabled(false);
             activity.playNotificationSound();
         }
     }

@@ -15,12 +15,12 @@ public final class NabeSecondDecrementListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Single-repeat item: a click at 1 shows 0, highlights the label and disables the button.
-        if (activity.secondRepeatCount == 1) {
-            activity.secondRepeatCount = activity.secondRepeatCount - 1;
-            activity.secondCounterView.setText(String.valueOf(activity.secondRepeatCount) + "");
-            activity.secondCounterView.setBackgroundResource(R.color.colorAccent);
-            activity.secondButton.setClickable(false);
-            activity.secondButton.setEnabled(false);
+        if (activity.repeatCount28 == 1) {
+            activity.repeatCount28 = activity.repeatCount28 - 1;
+            activity.doaaNabeTextView28.setText(String.valueOf(activity.repeatCount28) + "");
+            activity.doaaNabeTextView28.setBackgroundResource(R.color.colorAccent);
+            activity.doaaNabeButton28.setClickable(false);
+            activity.doaaNabeButton28.setEnabled(false);
             activity.playNotificationSound();
         }
     }

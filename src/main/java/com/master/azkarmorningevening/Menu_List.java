@@ -3,6 +3,8 @@ package com.master.azkarmorningevening;
 import android.os.Bundle;
 
 import b.b.c.h;
+import app.listeners.MenuListOpenDoaaListener2;
+import app.listeners.MenuDoaaDeadListener;
 
 /**
  * The menu: one button per content screen, each wired to the listener that opens that screen.
@@ -19,6 +21,8 @@ public class Menu_List extends h {
         // Sleeping, Tasabeh, Masbaha
 
         // Doaa_Nabe, Doaa_Dead
+        findViewById(R.id.menu_doaa_nabe).setOnClickListener(new MenuListOpenDoaaListener2(this));
+        findViewById(R.id.menu_doaa_dead).setOnClickListener(new MenuDoaaDeadListener(this));
 
         // Wake_up, AfterSalah, Azkar_Mosuqe, Azlar_Food, Doaa_Elhaja, Doaa_Estshara
 
