@@ -12,6 +12,8 @@ import app.listeners.MenuListOpenDoaaListener;
 import app.listeners.MenuInfoListener;
 import app.listeners.MenuListOpenQuranListener;
 import app.listeners.MenuListOpenRoquaSonaListener;
+import app.listeners.MenuListOpenDoaaListener2;
+import app.listeners.MenuDoaaDeadListener;
 
 /**
  * The menu: one button per content screen, each wired to the listener that opens that screen.
@@ -28,6 +30,8 @@ public class Menu_List extends h {
         // Sleeping, Tasabeh, Masbaha
 
         // Doaa_Nabe, Doaa_Dead
+        findViewById(R.id.menu_doaa_nabe).setOnClickListener(new MenuListOpenDoaaListener2(this));
+        findViewById(R.id.menu_doaa_dead).setOnClickListener(new MenuDoaaDeadListener(this));
 
         // Wake_up, AfterSalah, Azkar_Mosuqe, Azlar_Food, Doaa_Elhaja, Doaa_Estshara
         findViewById(R.id.menu_wake_up).setOnClickListener(new MenuListClickListener(this));
