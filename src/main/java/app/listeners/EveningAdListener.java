@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.master.azkarmorningevening.Evening;
 
-import c.b.b.b.a.LoadAdError;
+import c.b.b.b.a.m;
 import c.b.b.b.a.z.a_2;
 import c.b.b.b.a.z.b_2;
 
@@ -23,7 +23,7 @@ public class EveningAdListener extends b_2 {
 	 * Clears the stored ad so the screen holds no stale instance after this callback.
 	 */
 	@Override
-    public void a(LoadAdError loadAdError) {
+    public void a(m loadAdError) {
 		Log.i("##Evening##", loadAdError.b);
         this.evening.interstitialAd = null;
     }
@@ -35,6 +35,6 @@ public class EveningAdListener extends b_2 {
     public void b(Object loadedAd) {
         this.evening.interstitialAd = (a_2) loadedAd;
         Log.i("##Evening##", "onAdLoaded");
-        this.evening.interstitialAd.b(new EveningAdCallback(this));
+        this.evening.interstitialAd.b(new AdCallback(this));
     }
 }

@@ -434,8 +434,8 @@ public final class EveningCounterListener2 implements View.OnClickListener {
             evening.eveningTextView29.setBackgroundResource(R.color.colorAccent);
             // Turning off both clickable and enabled stops further taps from reaching this
             // handler. Even if the button were re-enabled, limit2 is 0 and no branch would match.
-            evening.eveningButton28.setClickable(false);
-            evening.eveningButton28.setEnabled(false);
+            evening.eveningButton29.setClickable(false);
+            evening.eveningButton29.setEnabled(false);
             // The notification plays only once per countdown, on the tap that moves the count from
             // 1 to 0.
             evening.playNotification();

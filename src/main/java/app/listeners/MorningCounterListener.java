@@ -646,7 +646,7 @@ public final class MorningCounterListener implements View.OnClickListener {
                 // button. The 0 guard above would also ignore them.
                 m.azkarButton28.setClickable(false);
                 m.azkarButton28.setEnabled(false);
-                m.playNotificationSound();
+                m.playNotification();
             // Case 1 runs on into here after finishing. Returning here ends the handler in every
             // path.
             default:

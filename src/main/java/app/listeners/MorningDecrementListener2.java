@@ -336,8 +336,8 @@ public final class MorningDecrementListener2 implements View.OnClickListener {
             screen.azkarCounter29.setBackgroundResource(R.color.colorAccent);
             // Turning off both clickable and enabled stops further taps, so the count cannot fall
             // below 0 through this button.
-            screen.azkarCounterButton.setClickable(false);
-            screen.azkarCounterButton.setEnabled(false);
+            screen.azkarButton29.setClickable(false);
+            screen.azkarButton29.setEnabled(false);
             // The notification plays once, only on the tap that reaches 0.
             screen.playNotification();
         }

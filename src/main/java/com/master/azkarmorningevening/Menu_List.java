@@ -3,6 +3,8 @@ package com.master.azkarmorningevening;
 import android.os.Bundle;
 
 import b.b.c.h;
+import app.listeners.MenuListStartListener;
+import app.listeners.MenuToEveningListener;
 
 /**
  * The menu: one button per content screen, each wired to the listener that opens that screen.
@@ -15,6 +17,8 @@ public class Menu_List extends h {
         setContentView(R.layout.menu_list);
 
         // Morning, Evening
+        findViewById(R.id.menu_morning).setOnClickListener(new MenuListStartListener(this));
+        findViewById(R.id.menu_evening).setOnClickListener(new MenuToEveningListener(this));
 
         // Sleeping, Tasabeh, Masbaha
 

@@ -27,36 +27,36 @@ import c.b.b.b.a.f;
 import c.b.b.b.a.g;
 import c.b.b.b.a.i;
 import app.listeners.MorningAdListener;
-import app.listeners.MorningZikr1ClickListener;
-import app.listeners.MorningZikr2ClickListener;
-import app.listeners.MorningZikr3ClickListener;
-import app.listeners.MorningZikr4ClickListener;
-import app.listeners.MorningZikr5ClickListener;
-import app.listeners.MorningZikr6ClickListener;
-import app.listeners.MorningZikr7ClickListener;
-import app.listeners.MorningZikr8ClickListener;
-import app.listeners.MorningZikr9ClickListener;
-import app.listeners.MorningZikr10ClickListener;
-import app.listeners.MorningZikr11ClickListener;
-import app.listeners.MorningZikr12ClickListener;
-import app.listeners.MorningZikr13ClickListener;
-import app.listeners.MorningZikr14ClickListener;
-import app.listeners.MorningZikr15ClickListener;
-import app.listeners.MorningZikr16ClickListener;
-import app.listeners.MorningZikr17ClickListener;
-import app.listeners.MorningZikr18ClickListener;
-import app.listeners.MorningZikr19ClickListener;
-import app.listeners.MorningZikr20ClickListener;
-import app.listeners.MorningZikr21ClickListener;
-import app.listeners.MorningZikr22ClickListener;
-import app.listeners.MorningZikr23ClickListener;
-import app.listeners.MorningZikr24ClickListener;
-import app.listeners.MorningZikr25ClickListener;
-import app.listeners.MorningZikr26ClickListener;
+import app.listeners.MorningCounterListener8;
+import app.listeners.MorningCounterListener6;
+import app.listeners.MorningClickListener3;
+import app.listeners.MorningCounterListener7;
+import app.listeners.MorningCounterListener5;
+import app.listeners.MorningCounterListener2;
+import app.listeners.MorningClickListener2;
+import app.listeners.MorningRepeatDecrementListener;
+import app.listeners.MorningThirdCountdownListener;
+import app.listeners.MorningDecrementListener5;
+import app.listeners.MorningDecrementListener3;
+import app.listeners.MorningCounterClickListener;
+import app.listeners.MorningClickListener;
+import app.listeners.MorningCounterClick;
+import app.listeners.MorningDecrementListener4;
+import app.listeners.MorningDecrementListener;
+import app.listeners.MorningCountListener;
+import app.listeners.MorningCounterListener9;
+import app.listeners.MorningSecondCountListener;
+import app.listeners.MorningThirdClickListener;
+import app.listeners.MorningSecondCountdownListener;
+import app.listeners.MorningClickListener4;
+import app.listeners.MorningCounterListener4;
+import app.listeners.MorningSecondaryStepBackListener;
+import app.listeners.MorningStepBackListener;
+import app.listeners.MorningCounterListener3;
 import app.listeners.MorningZikr27ClickListener;
-import app.listeners.MorningZikr28ClickListener;
-import app.listeners.MorningZikr29ClickListener;
-import app.listeners.MorningZikr30ClickListener;
+import app.listeners.MorningCounterListener;
+import app.listeners.MorningDecrementListener2;
+import app.listeners.MorningCountdownListener;
 
 /**
  * Morning screen with thirty zikr buttons, each with a counter view, a starting repeat count and
@@ -169,13 +169,13 @@ public class Morning extends h {
     public c.b.b.b.a.z.a_2 interstitialAd;
 
     /**
-     * Back press runs f.a(), then calls d(this) on the interstitial if one is set.
-     * super.onBackPressed() is not called, so this method by itself never finishes the activity.
+     * Back press runs super.onBackPressed(), which leaves the screen, then calls d(this) on the
+     * interstitial if one is set.
      */
     @Override
     public void onBackPressed() {
-        f.a();
-        // While the field is still null, the press only writes a debug log after f.a().
+        super.onBackPressed();
+        // While the field is still null, the press only writes a debug log after leaving.
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
@@ -470,38 +470,38 @@ public class Morning extends h {
         azkarButton30.setText(styledContent30);
 
         // Click listeners of the azkar buttons
-        azkarButton1.setOnClickListener(new MorningZikr1ClickListener(this));
+        azkarButton1.setOnClickListener(new MorningCounterListener8(this));
         // Every listener is built with this activity, so it can reach the public fields above.
         // Listener n goes on button n, matching the numbered fields.
-        azkarButton2.setOnClickListener(new MorningZikr2ClickListener(this));
-        azkarButton3.setOnClickListener(new MorningZikr3ClickListener(this));
-        azkarButton4.setOnClickListener(new MorningZikr4ClickListener(this));
-        azkarButton5.setOnClickListener(new MorningZikr5ClickListener(this));
-        azkarButton6.setOnClickListener(new MorningZikr6ClickListener(this));
-        azkarButton7.setOnClickListener(new MorningZikr7ClickListener(this));
-        azkarButton8.setOnClickListener(new MorningZikr8ClickListener(this));
-        azkarButton9.setOnClickListener(new MorningZikr9ClickListener(this));
-        azkarButton10.setOnClickListener(new MorningZikr10ClickListener(this));
-        azkarButton11.setOnClickListener(new MorningZikr11ClickListener(this));
-        azkarButton12.setOnClickListener(new MorningZikr12ClickListener(this));
-        azkarButton13.setOnClickListener(new MorningZikr13ClickListener(this));
-        azkarButton14.setOnClickListener(new MorningZikr14ClickListener(this));
-        azkarButton15.setOnClickListener(new MorningZikr15ClickListener(this));
-        azkarButton16.setOnClickListener(new MorningZikr16ClickListener(this));
-        azkarButton17.setOnClickListener(new MorningZikr17ClickListener(this));
-        azkarButton18.setOnClickListener(new MorningZikr18ClickListener(this));
-        azkarButton19.setOnClickListener(new MorningZikr19ClickListener(this));
-        azkarButton20.setOnClickListener(new MorningZikr20ClickListener(this));
-        azkarButton21.setOnClickListener(new MorningZikr21ClickListener(this));
-        azkarButton22.setOnClickListener(new MorningZikr22ClickListener(this));
-        azkarButton23.setOnClickListener(new MorningZikr23ClickListener(this));
-        azkarButton24.setOnClickListener(new MorningZikr24ClickListener(this));
-        azkarButton25.setOnClickListener(new MorningZikr25ClickListener(this));
-        azkarButton26.setOnClickListener(new MorningZikr26ClickListener(this));
+        azkarButton2.setOnClickListener(new MorningCounterListener6(this));
+        azkarButton3.setOnClickListener(new MorningClickListener3(this));
+        azkarButton4.setOnClickListener(new MorningCounterListener7(this));
+        azkarButton5.setOnClickListener(new MorningCounterListener5(this));
+        azkarButton6.setOnClickListener(new MorningCounterListener2(this));
+        azkarButton7.setOnClickListener(new MorningClickListener2(this));
+        azkarButton8.setOnClickListener(new MorningRepeatDecrementListener(this));
+        azkarButton9.setOnClickListener(new MorningThirdCountdownListener(this));
+        azkarButton10.setOnClickListener(new MorningDecrementListener5(this));
+        azkarButton11.setOnClickListener(new MorningDecrementListener3(this));
+        azkarButton12.setOnClickListener(new MorningCounterClickListener(this));
+        azkarButton13.setOnClickListener(new MorningClickListener(this));
+        azkarButton14.setOnClickListener(new MorningCounterClick(this));
+        azkarButton15.setOnClickListener(new MorningDecrementListener4(this));
+        azkarButton16.setOnClickListener(new MorningDecrementListener(this));
+        azkarButton17.setOnClickListener(new MorningCountListener(this));
+        azkarButton18.setOnClickListener(new MorningCounterListener9(this));
+        azkarButton19.setOnClickListener(new MorningSecondCountListener(this));
+        azkarButton20.setOnClickListener(new MorningThirdClickListener(this));
+        azkarButton21.setOnClickListener(new MorningSecondCountdownListener(this));
+        azkarButton22.setOnClickListener(new MorningClickListener4(this));
+        azkarButton23.setOnClickListener(new MorningCounterListener4(this));
+        azkarButton24.setOnClickListener(new MorningSecondaryStepBackListener(this));
+        azkarButton25.setOnClickListener(new MorningStepBackListener(this));
+        azkarButton26.setOnClickListener(new MorningCounterListener3(this));
         azkarButton27.setOnClickListener(new MorningZikr27ClickListener(this));
-        azkarButton28.setOnClickListener(new MorningZikr28ClickListener(this));
-        azkarButton29.setOnClickListener(new MorningZikr29ClickListener(this));
-        azkarButton30.setOnClickListener(new MorningZikr30ClickListener(this));
+        azkarButton28.setOnClickListener(new MorningCounterListener(this));
+        azkarButton29.setOnClickListener(new MorningDecrementListener2(this));
+        azkarButton30.setOnClickListener(new MorningCountdownListener(this));
     }
 
     //inflate options menu on the action bar
