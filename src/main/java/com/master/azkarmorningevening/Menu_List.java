@@ -14,6 +14,8 @@ import app.listeners.MenuListOpenQuranListener;
 import app.listeners.MenuListOpenRoquaSonaListener;
 import app.listeners.MenuListOpenDoaaListener2;
 import app.listeners.MenuDoaaDeadListener;
+import app.listeners.MenuListStartListener;
+import app.listeners.MenuToEveningListener;
 
 /**
  * The menu: one button per content screen, each wired to the listener that opens that screen.
@@ -26,6 +28,8 @@ public class Menu_List extends h {
         setContentView(R.layout.menu_list);
 
         // Morning, Evening
+        findViewById(R.id.menu_morning).setOnClickListener(new MenuListStartListener(this));
+        findViewById(R.id.menu_evening).setOnClickListener(new MenuToEveningListener(this));
 
         // Sleeping, Tasabeh, Masbaha
 
