@@ -3,6 +3,9 @@ package com.master.azkarmorningevening;
 import android.os.Bundle;
 
 import b.b.c.h;
+import app.listeners.MenuSleepingListener;
+import app.listeners.MenuToTasabehListener;
+import app.listeners.MasbahaOpenListener;
 
 /**
  * The menu: one button per content screen, each wired to the listener that opens that screen.
@@ -17,6 +20,9 @@ public class Menu_List extends h {
         // Morning, Evening
 
         // Sleeping, Tasabeh, Masbaha
+        findViewById(R.id.menu_sleeping).setOnClickListener(new MenuSleepingListener(this));
+        findViewById(R.id.menu_tasabeh).setOnClickListener(new MenuToTasabehListener(this));
+        findViewById(R.id.menu_masbaha).setOnClickListener(new MasbahaOpenListener(this));
 
         // Doaa_Nabe, Doaa_Dead
 

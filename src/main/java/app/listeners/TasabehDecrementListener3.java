@@ -10,14 +10,14 @@ import com.master.azkarmorningevening.Tasabeh;
  * Click handler that counts the third tally down by one per tap, from 100 to 0, and locks its
  * button when the count reaches zero.
  */
-public final class TasabehDecrementListener implements View.OnClickListener {
+public final class TasabehDecrementListener3 implements View.OnClickListener {
     /**
      * The listener writes straight into this screen's public fields, so it and the screen share
      * the same tally and views.
      */
     public final Tasabeh tasabeh;
 
-    public TasabehDecrementListener(Tasabeh tasabeh) {
+    public TasabehDecrementListener3(Tasabeh tasabeh) {
         this.tasabeh = tasabeh;
     }
 
