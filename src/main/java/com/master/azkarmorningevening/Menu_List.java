@@ -16,6 +16,9 @@ import app.listeners.MenuListOpenDoaaListener2;
 import app.listeners.MenuDoaaDeadListener;
 import app.listeners.MenuListStartListener;
 import app.listeners.MenuToEveningListener;
+import app.listeners.MenuSleepingListener;
+import app.listeners.MenuToTasabehListener;
+import app.listeners.MasbahaOpenListener;
 
 /**
  * The menu: one button per content screen, each wired to the listener that opens that screen.
@@ -32,6 +35,9 @@ public class Menu_List extends h {
         findViewById(R.id.menu_evening).setOnClickListener(new MenuToEveningListener(this));
 
         // Sleeping, Tasabeh, Masbaha
+        findViewById(R.id.menu_sleeping).setOnClickListener(new MenuSleepingListener(this));
+        findViewById(R.id.menu_tasabeh).setOnClickListener(new MenuToTasabehListener(this));
+        findViewById(R.id.menu_masbaha).setOnClickListener(new MasbahaOpenListener(this));
 
         // Doaa_Nabe, Doaa_Dead
         findViewById(R.id.menu_doaa_nabe).setOnClickListener(new MenuListOpenDoaaListener2(this));
