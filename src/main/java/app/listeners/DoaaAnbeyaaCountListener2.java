@@ -8,7 +8,7 @@ import com.master.azkarmorningevening.Doaa_Anbeyaa;
 import com.master.azkarmorningevening.R;
 
 /**
- * Handles the Doaa_Anbeyaa item with a single repetition, stored in azkarLimit4.
+ * Handles the Doaa_Anbeyaa item with a single repetition, stored in dua4RepeatCount.
  */
 public final class DoaaAnbeyaaCountListener2
         implements View.OnClickListener {
@@ -22,19 +22,19 @@ public final class DoaaAnbeyaaCountListener2
     public final void onClick(View view) {
         // Exactly 1 is required. Once the value is 0, the tap does nothing, even if the button
         // were somehow enabled.
-        if (this.doaaAnbeyaa.azkarLimit4 == 1) {
+        if (this.doaaAnbeyaa.dua4RepeatCount == 1) {
             Doaa_Anbeyaa current = this.doaaAnbeyaa;
             Doaa_Anbeyaa target = this.doaaAnbeyaa;
-            int i = current.azkarLimit4;
+            int i = current.dua4RepeatCount;
             // 1 becomes 0, which the following lines treat as completion.
-            target.azkarLimit4 = (i - 1);
-            TextView counterView = this.doaaAnbeyaa.azkarLabel4;
+            target.dua4RepeatCount = (i - 1);
+            TextView counterView = this.doaaAnbeyaa.dua4Label;
             StringBuilder builder = new StringBuilder();
-            CounterDisplay.h(builder, this.doaaAnbeyaa.azkarLimit4, "", counterView);
-            this.doaaAnbeyaa.azkarLabel4.setBackgroundResource(R.color.colorAccent);
+            CounterDisplay.h(builder, this.doaaAnbeyaa.dua4RepeatCount, "", counterView);
+            this.doaaAnbeyaa.dua4Label.setBackgroundResource(R.color.colorAccent);
             // Both calls are needed: the button is made unclickable and shown as disabled.
-            this.doaaAnbeyaa.azkarButton4.setClickable(false);
-            this.doaaAnbeyaa.azkarButton4.setEnabled(false);
+            this.doaaAnbeyaa.dua4Button.setClickable(false);
+            this.doaaAnbeyaa.dua4Button.setEnabled(false);
             this.doaaAnbeyaa.playNotificationSound();
         }
     }

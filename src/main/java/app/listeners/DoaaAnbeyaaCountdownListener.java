@@ -19,9 +19,9 @@ public final class DoaaAnbeyaaCountdownListener implements View.OnClickListener 
     public final void onClick(final View v) {
         // The equality check makes this run once. After the count drops to 0, every later tap
         // fails the test.
-        if (this.doaaAnbeyaa.dua20Counter == 1) {
-            this.doaaAnbeyaa.dua20Counter = this.doaaAnbeyaa.dua20Counter - 1;
-            this.doaaAnbeyaa.dua20Label.setText(new StringBuilder().append(this.doaaAnbeyaa.dua20Counter).append("").toString());
+        if (this.doaaAnbeyaa.dua20RepeatCount == 1) {
+            this.doaaAnbeyaa.dua20RepeatCount = this.doaaAnbeyaa.dua20RepeatCount - 1;
+            this.doaaAnbeyaa.dua20Label.setText(new StringBuilder().append(this.doaaAnbeyaa.dua20RepeatCount).append("").toString());
             this.doaaAnbeyaa.dua20Label.setBackgroundResource(R.color.colorAccent);
             this.doaaAnbeyaa.dua20Button.setClickable(false);
             // The button is disabled in addition to being unclickable, so no further clicks are

@@ -22,8 +22,8 @@ public final class DoaaAnbeyaaDecrementListener implements View.OnClickListener 
         // Any other value, including 0 after finishing, makes the tap do nothing.
         if (i == 1) {
             this.screen.dua5RepeatCount = i - 1;
-            CounterDisplay.showCount(new StringBuilder(), screen.dua5RepeatCount, "", screen.dua5Counter);
-            screen.dua5Counter.setBackgroundResource(R.color.colorAccent);
+            CounterDisplay.showCount(new StringBuilder(), screen.dua5RepeatCount, "", screen.dua5Label);
+            screen.dua5Label.setBackgroundResource(R.color.colorAccent);
             screen.dua5Button.setClickable(false);
             screen.dua5Button.setEnabled(false);
             // The sound comes only on the one tap that takes the count from 1 to 0.

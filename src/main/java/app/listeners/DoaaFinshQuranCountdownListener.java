@@ -19,9 +19,9 @@ public final class DoaaFinshQuranCountdownListener implements View.OnClickListen
     public final void onClick(final View v) {
         // Only a count of exactly 1 is acted on. 0 or any other starting value leaves both the
         // label and the button unchanged.
-        if (this.doaaFinshQuran.counter7 == 1) {
-            this.doaaFinshQuran.counter7 = this.doaaFinshQuran.counter7 - 1;
-            this.doaaFinshQuran.textView7.setText(new StringBuilder().append(this.doaaFinshQuran.counter7).append("").toString());
+        if (this.doaaFinshQuran.spareCounter7 == 1) {
+            this.doaaFinshQuran.spareCounter7 = this.doaaFinshQuran.spareCounter7 - 1;
+            this.doaaFinshQuran.textView7.setText(new StringBuilder().append(this.doaaFinshQuran.spareCounter7).append("").toString());
             this.doaaFinshQuran.textView7.setBackgroundResource(R.color.colorAccent);
             this.doaaFinshQuran.button7.setClickable(false);
             this.doaaFinshQuran.button7.setEnabled(false);

@@ -10,9 +10,9 @@ import c.b.b.b.a.l;
  * just log.
  */
 public class InterstitialAdCallback2 extends l {
-    public final AdLoadCallback owner;
+    public final AnbeyaaAdLoadCallback owner;
 
-    public InterstitialAdCallback2(AdLoadCallback owner){
+    public InterstitialAdCallback2(AnbeyaaAdLoadCallback owner){
         this.owner = owner;
     }
 

@@ -21,15 +21,14 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.NonNull;
-import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
+import android.annotation.NonNull;
+import b.b.c.a_2;
+import b.b.c.h;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import app.azkar.listeners.BackInterstitialCallback;
+import c.b.b.b.a.f;
+import c.b.b.b.a.g;
+import c.b.b.b.a.i;
+import app.listeners.AnbeyaaAdLoadCallback;
 import app.listeners.AnbeyaaDecrementListener;
 import app.listeners.AnbeyaaSecondDecrementListener;
 import app.listeners.AnbeyaaCounterListener;
@@ -60,14 +59,14 @@ import app.listeners.DoaaAnbeyaaClickListener7;
  * suppressed for the whole class.
  */
 @SuppressLint("SetTextI18n")
-public class Doaa_Anbeyaa extends AppCompatActivity {
+public class Doaa_Anbeyaa extends h {
     /**
      * This starts true and only the notification menu item sets it to false. It gates
      * playNotificationSound.
      */
     public boolean notificationEnabled = true; // حالة الإشعار
-    public AdView adView;
-    public InterstitialAd interstitialAd;
+    public i adView;
+    public c.b.b.b.a.z.a_2 interstitialAd;
     public MediaPlayer notificationSound;
     /**
      * The labels are looked up in onCreate but never written in this class; the listeners are
@@ -97,7 +96,7 @@ public class Doaa_Anbeyaa extends AppCompatActivity {
 
     public String duaText1,duaText2,duaText3,duaText4,duaText5,duaText6,duaText7,duaText8,duaText9,duaText10,duaText11,duaText12,duaText13,duaText14,
             duaText15,duaText16,duaText17,duaText18,duaText19,duaText20,duaText21,duaText22,duaText23,duaText24;
-    public ActionBar actionBar;
+    public a_2 actionBar;
     /**
      * This is the base button text size in sp. The menu handlers keep it within 20 to 26.
      */
@@ -111,13 +110,11 @@ public class Doaa_Anbeyaa extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        c.b.b.b.a.f.a();
-        // While the interstitial has not loaded, pressing back only logs and does not call super.
-        // The activity therefore stays open on that press.
+        super.onBackPressed();
+        // Back leaves the screen; the interstitial, once loaded, shows after that.
         if(interstitialAd != null) {
-            // Showing the ad does not itself finish the activity; any navigation after the ad is
-            // left to what the ad flow triggers.
-            interstitialAd.show(this);
+            // super.onBackPressed() above has already finished the activity; the ad shows on top.
+            interstitialAd.d(this);
         }
         else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -136,24 +133,24 @@ public class Doaa_Anbeyaa extends AppCompatActivity {
         // NullPointerException.
         FrameLayout adContainerView = findViewById(R.id.ad_view_container2);
 // Step 1 - Create an AdView and set the ad unit ID on it.
-        adView = new AdView(this);
+        adView = new i(this);
         adView.setAdUnitId(getString(R.string.Baner_Small_L1ToL4));
         // The AdView is added to the container before loadBanner runs, so it is attached when the
         // size is computed and the request starts.
         adContainerView.addView(adView);
         loadBanner();
 
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        // The back-press interstitial loads asynchronously. BackInterstitialCallback receives this
+        f adRequest1 = new f(new f.a_2());
+        // The back-press interstitial loads asynchronously. AnbeyaaAdLoadCallback receives this
         // activity and is what fills interstitialAd, so it stays null until that load succeeds.
-        InterstitialAd.load(this,getResources().getString(R.string.interstitial_ad_unit_id_Back), adRequest1, new BackInterstitialCallback(this));
+        c.b.b.b.a.z.a_2.a(this,getResources().getString(R.string.interstitial_ad_unit_id_Back), adRequest1, new AnbeyaaAdLoadCallback(this));
 
 // Initialize the ActionBar
-        actionBar = getSupportActionBar();
+        actionBar = o();
         // getSupportActionBar returns null when the theme has no action bar, so the title is set
         // only when one exists.
         if (actionBar != null) {
-            actionBar.setTitle(R.string.tv_doaa_anbeyaa);}
+            actionBar.d(R.string.tv_doaa_anbeyaa);}
         // Initialize variables
 
         // the red and turquoise spans are created but never used
@@ -483,7 +480,7 @@ public class Doaa_Anbeyaa extends AppCompatActivity {
     }
     private void loadBanner() {
         // Create an ad request.
-        AdRequest adRequest = new AdRequest.Builder().build();
+        f adRequest = new f(new f.a_2());
 
         // Get the available ad size for the orientation of this surface on the current device,
         // adjusted to the width of the parent container.
@@ -514,11 +511,11 @@ public class Doaa_Anbeyaa extends AppCompatActivity {
         // cast.
         adSize = (int) ((adSize) / displayMetrics.density);
         // The adaptive size must be set before loadAd; an AdView without a size cannot load.
-        AdSize adSizes = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adSize);
+        g adSizes = g.a(this, adSize);
         adView.setAdSize(adSizes);
 
         // Start loading the ad in the background.
-        adView.loadAd(adRequest);
+        adView.a(adRequest);
     }
 
     @Override

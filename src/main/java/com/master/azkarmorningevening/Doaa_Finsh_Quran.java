@@ -16,13 +16,12 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.ActionBar;
-import b.b.c.AppCompatActivity;
+import b.b.c.a_2;
+import b.b.c.h;
 
-import c.b.b.b.a.AdRequest;
-import c.b.b.b.a.AdSize;
-import c.b.b.b.a.AdView;
-import c.b.b.b.a.z.InterstitialAd;
+import c.b.b.b.a.f;
+import c.b.b.b.a.g;
+import c.b.b.b.a.i;
 
 import app.listeners.DoaaFinshQuranCountListener2;
 import app.listeners.DoaaFinshQuranCounterClick;
@@ -42,9 +41,9 @@ import app.listeners.FinishAdLoadListener;
  * turns the notification sound off and changes the text size.
  */
 @SuppressLint("SetTextI18n")
-public class Doaa_Finsh_Quran extends AppCompatActivity {
+public class Doaa_Finsh_Quran extends h {
 
-    public ActionBar actionBar;
+    public a_2 actionBar;
 
     public String duaText1;
     public String duaText2;
@@ -57,8 +56,8 @@ public class Doaa_Finsh_Quran extends AppCompatActivity {
     public String duaText9;
     public String duaText10;
     public String duaText11;
-    public AdView adView;
-    public InterstitialAd interstitialAd;
+    public i adView;
+    public c.b.b.b.a.z.a_2 interstitialAd;
     public MediaPlayer notificationPlayer;
     public boolean notificationsEnabled = true;
     /**
@@ -106,12 +105,12 @@ public class Doaa_Finsh_Quran extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        AdRequest.a();
+        super.onBackPressed();
 
-        // interstitialAd stays null until a load succeeds, so a back press made before that only
-        // logs a message.
+        // interstitialAd stays null until a load succeeds, so a back press made before that leaves
+        // without an ad and logs a message.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.d(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
@@ -128,11 +127,11 @@ public class Doaa_Finsh_Quran extends AppCompatActivity {
         FrameLayout adContainerView2 = findViewById(R.id.ad_view_container2);
         // The banner is created in code and added to ad_view_container2 before the ad size is
         // worked out. Its size must be set before loadAd is called.
-        adView = new AdView(this);
+        adView = new i(this);
         adView.setAdUnitId(getString(R.string.Baner_Small_L1ToL4));
         adContainerView2.addView(adView);
-        AdRequest.Builder builder2 = new AdRequest.Builder();
-        AdRequest adRequest2 = new AdRequest(builder2);
+        f.a_2 builder2 = new f.a_2();
+        f adRequest2 = new f(builder2);
         DisplayMetrics displayMetrics2 = getResources().getDisplayMetrics();
         int adWidthPixels2;
         // From API 30 (R) the usable width is the window bounds minus the left and right
@@ -147,16 +146,16 @@ public class Doaa_Finsh_Quran extends AppCompatActivity {
         // The ad width is converted from pixels to density-independent pixels, e.g. 1080 px at
         // density 2.75 gives about 392 dp. The cast on the next line drops the fraction.
         float adWidth2= (adWidthPixels2 / displayMetrics2.density);
-        AdSize adSize = AdSize.a(this, (int) adWidth2);
+        g adSize = g.a(this, (int) adWidth2);
         adView.setAdSize(adSize);
-        adView.loadAd(adRequest2);
+        adView.a(adRequest2);
 
         //ads interstitial
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        f.a_2 builder = new f.a_2();
+        f adRequest = new f(builder);
         // Loads the interstitial in the background. The result is handed to FinishAdLoadListener
         // with this activity. onBackPressed shows the ad only once interstitialAd is non-null.
-        InterstitialAd.load(this,
+        c.b.b.b.a.z.a_2.a(this,
                 getResources().getString(R.string.interstitial_ad_unit_id_Back),
                 adRequest,
                 new FinishAdLoadListener(Doaa_Finsh_Quran.this));

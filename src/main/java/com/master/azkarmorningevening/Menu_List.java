@@ -3,6 +3,8 @@ package com.master.azkarmorningevening;
 import android.os.Bundle;
 
 import b.b.c.h;
+import app.listeners.MenuListClickListener2;
+import app.listeners.MenuListOpenFinshQuranListener;
 
 /**
  * The menu: one button per content screen, each wired to the listener that opens that screen.
@@ -23,6 +25,8 @@ public class Menu_List extends h {
         // Wake_up, AfterSalah, Azkar_Mosuqe, Azlar_Food, Doaa_Elhaja, Doaa_Estshara
 
         // Doaa_Anbeyaa, Doaa_Finsh_Quran, Roqua_Quran, Roqua_Sona, Roqua_Information
+        findViewById(R.id.menu_doaa_anbeyaa).setOnClickListener(new MenuListClickListener2(this));
+        findViewById(R.id.menu_doaa_finsh_quran).setOnClickListener(new MenuListOpenFinshQuranListener(this));
 
     }
 }
