@@ -19,6 +19,8 @@ import app.listeners.MenuToEveningListener;
 import app.listeners.MenuSleepingListener;
 import app.listeners.MenuToTasabehListener;
 import app.listeners.MasbahaOpenListener;
+import app.listeners.MenuListClickListener2;
+import app.listeners.MenuListOpenFinshQuranListener;
 
 /**
  * The menu: one button per content screen, each wired to the listener that opens that screen.
@@ -55,6 +57,8 @@ public class Menu_List extends h {
         findViewById(R.id.menu_roqua_quran).setOnClickListener(new MenuListOpenQuranListener(this));
         findViewById(R.id.menu_roqua_sona).setOnClickListener(new MenuListOpenRoquaSonaListener(this));
         findViewById(R.id.menu_roqua_information).setOnClickListener(new MenuInfoListener(this));
+        findViewById(R.id.menu_doaa_anbeyaa).setOnClickListener(new MenuListClickListener2(this));
+        findViewById(R.id.menu_doaa_finsh_quran).setOnClickListener(new MenuListOpenFinshQuranListener(this));
 
     }
 }
