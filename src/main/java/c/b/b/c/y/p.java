@@ -16,7 +16,7 @@ import android.widget.ListView;
 
 import b.b.h.j0;
 
-import app.theme.a_2;
+import c.b.b.c.z.a.a_2;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.master.azkarmorningevening.R;
