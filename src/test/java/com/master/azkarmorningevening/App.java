@@ -3,13 +3,17 @@ package com.master.azkarmorningevening;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -60,6 +64,15 @@ final class App {
 
     private static Activity build(Class<? extends Activity> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The screen's first item has room and lies on the screen, not covered by the banner in ad_view_container2. */
+    static void assertShownBesideBanner(Activity screen, View item) {
+        View banner = ((ViewGroup) screen.findViewById(R.id.ad_view_container2)).getChildAt(0);
+        Rect shown = new Rect(), bannerShown = new Rect();
+        assertTrue(item.getHeight() > 0);
+        assertTrue(item.getGlobalVisibleRect(shown));
+        assertTrue(!banner.getGlobalVisibleRect(bannerShown) || !Rect.intersects(shown, bannerShown));
     }
 
     /** How many sounds have started playing since the launch. */

@@ -27,6 +27,7 @@ public class MasbahaTest {
         Masbaha masbaha = (Masbaha) App.open(R.id.menu_masbaha);
         assertEquals(masbaha.getString(R.string.tv_masbaha), masbaha.getActionBar().getTitle());
         assertShows(masbaha, 0, 0);
+        App.assertShownBesideBanner(masbaha, masbaha.findViewById(R.id.masbaha_tap));
         tap(masbaha, R.id.masbaha_tap, 3);
         assertShows(masbaha, 3, 3);
         assertEquals(3, masbaha.progressBar.getProgress());

@@ -29,6 +29,7 @@ public class RoquaInformationTest {
         c.b.b.b.a.i banner = (c.b.b.b.a.i) ((ViewGroup) screen.findViewById(R.id.ad_view_container2)).getChildAt(0);
         assertEquals(screen.getString(R.string.Baner_Small_R1ToR4), banner.adUnitId);
         assertTrue(banner.loaded);
+        App.assertShownBesideBanner(screen, screen.findViewById(R.id.tv_heder));
     }
 
     @Test

@@ -164,6 +164,7 @@ public class ZikrScreensTest {
         assertEquals(screen.getString(banner), ad.adUnitId);
         assertNotNull(ad.adSize);
         assertTrue(ad.loaded);
+        App.assertShownBesideBanner(screen, screen.findViewById(zikrs.get(0).button));
     }
 
     @Test
