@@ -66,9 +66,14 @@ final class App {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** The screen's first item has room and lies on the screen, not covered by the banner in ad_view_container2. */
+    /** The banner that the screen put in ad_view_container2. */
+    static c.b.b.b.a.i banner(Activity screen) {
+        return (c.b.b.b.a.i) ((ViewGroup) screen.findViewById(R.id.ad_view_container2)).getChildAt(0);
+    }
+
+    /** The screen's first item has room and lies on the screen, not covered by the screen's banner. */
     static void assertShownBesideBanner(Activity screen, View item) {
-        View banner = ((ViewGroup) screen.findViewById(R.id.ad_view_container2)).getChildAt(0);
+        View banner = banner(screen);
         Rect shown = new Rect(), bannerShown = new Rect();
         assertTrue(item.getHeight() > 0);
         assertTrue(item.getGlobalVisibleRect(shown));

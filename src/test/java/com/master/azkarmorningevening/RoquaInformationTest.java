@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.MenuItem;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -26,7 +25,7 @@ public class RoquaInformationTest {
     public void titleAndBanner() throws Exception {
         Activity screen = App.open(R.id.menu_roqua_information);
         assertEquals(screen.getString(R.string.tv_roqua_information), screen.getActionBar().getTitle().toString());
-        c.b.b.b.a.i banner = (c.b.b.b.a.i) ((ViewGroup) screen.findViewById(R.id.ad_view_container2)).getChildAt(0);
+        c.b.b.b.a.i banner = App.banner(screen);
         assertEquals(screen.getString(R.string.Baner_Small_R1ToR4), banner.adUnitId);
         assertTrue(banner.loaded);
         App.assertShownBesideBanner(screen, screen.findViewById(R.id.tv_heder));

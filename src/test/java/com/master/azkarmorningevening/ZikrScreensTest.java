@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -160,7 +159,7 @@ public class ZikrScreensTest {
     public void showsTitleAndBanner() throws Exception {
         Activity screen = open();
         assertEquals(screen.getString(title), screen.getActionBar().getTitle().toString());
-        c.b.b.b.a.i ad = (c.b.b.b.a.i) ((ViewGroup) screen.findViewById(R.id.ad_view_container2)).getChildAt(0);
+        c.b.b.b.a.i ad = App.banner(screen);
         assertEquals(screen.getString(banner), ad.adUnitId);
         assertNotNull(ad.adSize);
         assertTrue(ad.loaded);
