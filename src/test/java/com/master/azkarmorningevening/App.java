@@ -23,11 +23,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.EnumSet;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /** Starts the app as Android does: the launcher activity from the manifest, then the screens it opens. */
 final class App {
     private static final List<ShadowMediaPlayer> players = new ArrayList<>();
+    private static final Set<ShadowMediaPlayer> played = new HashSet<>();
 
     private App() {
     }
@@ -37,6 +40,7 @@ final class App {
         // The host's part: it knows the notification sound, so MediaPlayer.create gives a player.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
         players.clear();
+        played.clear();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -80,11 +84,15 @@ final class App {
         assertTrue(!banner.getGlobalVisibleRect(bannerShown) || !Rect.intersects(shown, bannerShown));
     }
 
-    /** How many sounds have started playing since the launch. */
+    /**
+     * How many sounds have started playing since the launch. Called after each tap, it sees each started
+     * player before a later tap releases it.
+     */
     static int soundsPlayed() {
-        EnumSet<ShadowMediaPlayer.State> played = EnumSet.of(ShadowMediaPlayer.State.STARTED,
+        EnumSet<ShadowMediaPlayer.State> playing = EnumSet.of(ShadowMediaPlayer.State.STARTED,
                 ShadowMediaPlayer.State.PAUSED, ShadowMediaPlayer.State.PLAYBACK_COMPLETED);
-        return (int) players.stream().filter(p -> played.contains(p.getState())).count();
+        players.stream().filter(p -> playing.contains(p.getState())).forEach(played::add);
+        return played.size();
     }
 
     /**
