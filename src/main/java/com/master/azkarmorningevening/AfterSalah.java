@@ -555,13 +555,18 @@ public class AfterSalah extends h {
      */
     public void playSound() {
 
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         // If create returns null, start would throw a NullPointerException while notifications are
         // enabled.
         mediaPlayer = MediaPlayer.create(getBaseContext(), R.raw.notifcation);
         if (notificationsEnabled) {
             mediaPlayer.start();
         } else {
-            mediaPlayer = new MediaPlayer();
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             mediaPlayer = null;
         }
 
