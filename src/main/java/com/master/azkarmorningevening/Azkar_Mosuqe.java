@@ -248,20 +248,28 @@ public class Azkar_Mosuqe extends h
     {
         // A fresh player is created on every call, replacing the one made in onCreate, so each
         // notification starts from the beginning of the sound.
+        if (notificationPlayer != null)
+            notificationPlayer.release();
         notificationPlayer = MediaPlayer.create(getBaseContext(),R.raw.notifcation);
         // Start the notification.
         if (soundEnabled)
          notificationPlayer.start();
         else
         {
-            notificationPlayer = new MediaPlayer();
+            if (notificationPlayer != null)
+                notificationPlayer.release();
             notificationPlayer = null;
         }
     }
     @Override
     public void onDestroy ()
     {
-        // No extra cleanup runs here; the base class handles the activity teardown.
+        // The notification player is released; the base class handles the rest of the teardown.
+        if (notificationPlayer != null)
+        {
+            notificationPlayer.release();
+            notificationPlayer = null;
+        }
         super.onDestroy();
     }
 }
