@@ -296,17 +296,20 @@ public class Azlar_Food extends h {
     }
 
     /**
-     * A new player is created on every call. The instance from the previous call is replaced
-     * without being released.
+     * A new player is created on every call. The instance from the previous call is released
+     * before it is replaced.
      */
     public void playNotificationSound() {
+        if (mediaPlayer != null)
+            mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(getBaseContext(), R.raw.notifcation);
         // When sound is disabled the field ends as null. Any code that reads mediaPlayer after
         // this must handle null.
         if (soundEnabled)
             mediaPlayer.start();
         else {
-            mediaPlayer = new MediaPlayer();
+            if (mediaPlayer != null)
+                mediaPlayer.release();
             mediaPlayer = null;
         }
     }
