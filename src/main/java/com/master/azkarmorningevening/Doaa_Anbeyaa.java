@@ -618,9 +618,12 @@ public class Doaa_Anbeyaa extends h {
 
     /**
      * A new player is created from the raw resource on every call, replacing the one made in
-     * onCreate. The earlier instance is not released here.
+     * onCreate. The earlier instance is released first.
      */
     public void playNotificationSound() {
+        if (notificationSound != null) {
+            notificationSound.release();
+        }
         notificationSound = MediaPlayer.create(getBaseContext(), R.raw.notifcation);
 
         // The sound is played only while notificationEnabled is true. The click listeners that
@@ -629,7 +632,9 @@ public class Doaa_Anbeyaa extends h {
             notificationSound.start();
         } else {
             // إطفاء الصوت إذا كان مغلقًا
-            notificationSound = new MediaPlayer();
+            if (notificationSound != null) {
+                notificationSound.release();
+            }
             // After this, notificationSound is null. Code that reads the field directly must check
             // for null once notifications are off.
             notificationSound = null;
@@ -638,6 +643,10 @@ public class Doaa_Anbeyaa extends h {
 
     @Override
     public void onDestroy() {
+        if (notificationSound != null) {
+            notificationSound.release();
+            notificationSound = null;
+        }
         super.onDestroy();
     }
 
