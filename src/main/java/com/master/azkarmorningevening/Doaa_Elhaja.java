@@ -233,6 +233,10 @@ public class Doaa_Elhaja extends h {
 
     @Override
     public void onDestroy() {
+        if (notifcationSound != null) {
+            notifcationSound.release();
+            notifcationSound = null;
+        }
         super.onDestroy();
 
     }
@@ -243,11 +247,16 @@ public class Doaa_Elhaja extends h {
      * are off, the field ends up null.
      */
     public void playNotification() {
+        if (notifcationSound != null) {
+            notifcationSound.release();
+        }
         notifcationSound = MediaPlayer.create(getBaseContext(), R.raw.notifcation);
         if (notificationIsOpen) {
             notifcationSound.start();
         } else {
-            notifcationSound = new MediaPlayer();
+            if (notifcationSound != null) {
+                notifcationSound.release();
+            }
             notifcationSound = null;
         }
     }
