@@ -238,11 +238,14 @@ public class Doaa_Estshara extends h {
      * otherwise the field becomes null.
      */
     public void playNotification() {
+        if (notifcationSound != null) {
+            notifcationSound.release();
+        }
         notifcationSound = MediaPlayer.create(getBaseContext(), R.raw.notifcation);
         if (notificationIsOpen) {
             notifcationSound.start();
         } else {
-            notifcationSound = new MediaPlayer();
+            if (notifcationSound != null) notifcationSound.release();
             notifcationSound = null;
         }
     }
