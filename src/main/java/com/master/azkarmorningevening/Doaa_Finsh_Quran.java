@@ -267,6 +267,10 @@ public class Doaa_Finsh_Quran extends h {
 
     @Override
     public void onDestroy() {
+        if (notificationPlayer != null) {
+            notificationPlayer.release();
+            notificationPlayer = null;
+        }
         super.onDestroy();
     }
 
@@ -335,17 +339,22 @@ public class Doaa_Finsh_Quran extends h {
 
     /**
      * Builds a player for the notification sound and plays it only while notificationsEnabled is
-     * true. A new player is created on every call, replacing whatever notificationPlayer held
-     * before; when notifications are off the field ends up null.
+     * true. A new player is created on every call, releasing and replacing whatever
+     * notificationPlayer held before; when notifications are off the field ends up null.
      */
     public void playNotification() {
+        if (notificationPlayer != null) {
+            notificationPlayer.release();
+        }
         notificationPlayer = MediaPlayer.create(getBaseContext(), R.raw.notifcation);
         // The flag only ever goes from true to false in this class (through the notification menu
         // item), so once it is switched off, later calls never play.
         if (notificationsEnabled) {
             notificationPlayer.start();
         } else {
-            notificationPlayer = new MediaPlayer();
+            if (notificationPlayer != null) {
+                notificationPlayer.release();
+            }
             notificationPlayer = null;
         }
     }
