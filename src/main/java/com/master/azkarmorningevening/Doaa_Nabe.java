@@ -335,10 +335,16 @@ public class Doaa_Nabe extends h {
 
     public void playNotificationSound() {
         // A new player is created on every call.
+        if (notificationPlayer != null) {
+            notificationPlayer.release();
+        }
         notificationPlayer = MediaPlayer.create(getBaseContext(), R.raw.notifcation);
         if (notificationEnabled) {
             notificationPlayer.start();
         } else {
+            if (notificationPlayer != null) {
+                notificationPlayer.release();
+            }
             notificationPlayer = null;
         }
     }
