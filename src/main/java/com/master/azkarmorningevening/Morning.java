@@ -586,14 +586,15 @@ public class Morning extends h {
      * while notificationEnabled is true.
      */
     public void playNotification() {
-        // Whatever player the field held, from onCreate or an earlier call, is replaced here.
+        // Whatever player the field held, from onCreate or an earlier call, is released and replaced here.
+        if (notificationSound != null) notificationSound.release();
         notificationSound = MediaPlayer.create(getBaseContext(), R.raw.notifcation);
         if (notificationEnabled) {
             notificationSound.start();
         } else {
             // With the sound off, the field is null after these two lines and stays so until the
             // next call re-creates it.
-            notificationSound = new MediaPlayer();
+            if (notificationSound != null) notificationSound.release();
             notificationSound = null;
         }
     }
