@@ -200,8 +200,8 @@ public class Roqua_Quran extends h {
         roqua_quran_tv7 = findViewById(R.id.roqua_quran_tv7);
         roqua_quran_tv8 = findViewById(R.id.roqua_quran_tv8);
 
-        // The player is created once here from the base context. playNotificationSound creates
-        // another one on each call.
+        // The player is created once here from the base context. playNotificationSound releases it
+        // and, when sound is on, creates another one on each call.
         notification =MediaPlayer.create(getBaseContext(),R.raw.notifcation);
 
         fatiha= "\u0628\u0650\u0633\u0652\u0645\u0650\u0650 \u0627\u0644\u0644\u0651\u064e\u0647\u0650 \u0627\u0644\u0631\u0651\u064e\u062d\u0652\u0645\u064e\u0646\u0650 \u0627\u0644\u0631\u0651\u064e\u062d\u0650\u064a\u0645\u0650 \ufd3f1\ufd3e \u0627\u0644\u0652\u062d\u064e\u0645\u0652\u062f\u064f \u0644\u0650\u0644\u0651\u064e\u0647\u0650 \u0631\u064e\u0628\u0651\u0650 \u0627\u0644\u0652\u0639\u064e\u0627\u0644\u064e\u0645\u0650\u064a\u0646\u064e \ufd3f2\ufd3e \u0627\u0644\u0631\u0651\u064e\u062d\u0652\u0645\u064e\u0646\u0650 \u0627\u0644\u0631\u0651\u064e\u062d\u0650\u064a\u0645\u0650 \ufd3f3\ufd3e \u0645\u064e\u0627\u0644\u0650\u0643\u0650 \u064a\u064e\u0648\u0652\u0645\u0650 \u0627\u0644\u062f\u0651\u0650\u064a\u0646\u0650 \ufd3f4\ufd3e \u0625\u0650\u064a\u0651\u064e\u0627\u0643\u064e \u0646\u064e\u0639\u0652\u0628\u064f\u062f\u064f \u0648\u064e\u0625\u0650\u064a\u0651\u064e\u0627\u0643\u064e \u0646\u064e\u0633\u0652\u062a\u064e\u0639\u0650\u064a\u0646\u064f \ufd3f5\ufd3e \u0627\u0647\u0652\u062f\u0650\u0646\u064e\u0627 \u0627\u0644\u0635\u0651\u0650\u0631\u064e\u0627\u0637\u064e \u0627\u0644\u0652\u0645\u064f\u0633\u0652\u062a\u064e\u0642\u0650\u064a\u0645\u064e \ufd3f6\ufd3e \u0635\u0650\u0631\u064e\u0627\u0637\u064e \u0627\u0644\u0651\u064e\u0630\u0650\u064a\u0646\u064e \u0623\u064e\u0646\u0652\u0639\u064e\u0645\u0652\u062a\u064e \u0639\u064e\u0644\u064e\u064a\u0652\u0647\u0650\u0645\u0652 \u063a\u064e\u064a\u0652\u0631\u0650 \u0627\u0644\u0652\u0645\u064e\u063a\u0652\u0636\u064f\u0648\u0628\u0650 \u0639\u064e\u0644\u064e\u064a\u0652\u0647\u0650\u0645\u0652 \u0648\u064e\u0644\u064e\u0627 \u0627\u0644\u0636\u0651\u064e\u0627\u0644\u0651\u0650\u064a\u0646\u064e \ufd3f7\ufd3e. [\u0627\u0644\u0641\u0627\u062a\u062d\u0629: 1-7]";
@@ -329,17 +329,19 @@ public class Roqua_Quran extends h {
     }
 
     /**
-     * Every call makes a new MediaPlayer from the raw resource and stores it in notification,
-     * replacing the one made in onCreate or by an earlier call.
+     * Every call releases the MediaPlayer held in notification, made in onCreate or by an earlier
+     * call, and when sound is on makes a new one from the raw resource and stores it there.
      */
     public void playNotificationSound(){
-        notification=MediaPlayer.create(getBaseContext(),R.raw.notifcation);
+        if (notification != null) {
+            notification.release();
+        }
         // When sound is off, the field ends up null. Any code that reads notification after a call
         // with isOn false has to allow for null.
         if(isOn) {
+            notification=MediaPlayer.create(getBaseContext(),R.raw.notifcation);
             notification.start();
         } else {
-            notification =new MediaPlayer();
             notification =null;
         }
     }
