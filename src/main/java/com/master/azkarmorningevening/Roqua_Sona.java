@@ -439,11 +439,12 @@ import app.listeners.RoquaSonaClickListener5;
 	 * call, and the flag decides whether that player is started.
 	 */
 	public void playNotificationSound() {
+		if (notificationPlayer != null) { notificationPlayer.release(); }
 		notificationPlayer = MediaPlayer.create(getBaseContext(), R.raw.notifcation);
 		if (notificationEnabled) {
 			notificationPlayer.start();
 		} else {
-			notificationPlayer = new MediaPlayer();
+			if (notificationPlayer != null) { notificationPlayer.release(); }
 			notificationPlayer = null;
 		}
 	}
