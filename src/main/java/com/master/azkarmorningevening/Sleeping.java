@@ -270,11 +270,16 @@ public class Sleeping extends h {
     }
 
     public void playNotificationSound() {
+        if (notificationPlayer != null) {
+            notificationPlayer.release();
+        }
         notificationPlayer = MediaPlayer.create(getBaseContext(), R.raw.notifcation);
         if (notificationEnabled) {
             notificationPlayer.start();
         } else {
-            notificationPlayer = new MediaPlayer();
+            if (notificationPlayer != null) {
+                notificationPlayer.release();
+            }
             notificationPlayer = null;
         }
     }
