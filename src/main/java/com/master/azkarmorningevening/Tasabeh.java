@@ -229,8 +229,8 @@ public class Tasabeh extends h {
                 zikrButton17.setTextSize(textSize);
                 return true;
             case R.id.notifcation:
-                item.setIcon(R.drawable.notifcation_off);
-                notificationEnabled = false;
+                item.setIcon(notificationEnabled ? R.drawable.notifcation_off : R.drawable.notifcation_on);
+                notificationEnabled = !notificationEnabled;
                 return true;
             default:
                 return super.onOptionsItemSelected(item);
@@ -238,11 +238,16 @@ public class Tasabeh extends h {
     }
 
     public void playNotificationSound() {
+        if (notificationPlayer != null) {
+            notificationPlayer.release();
+        }
         notificationPlayer = MediaPlayer.create(getBaseContext(), R.raw.notifcation);
         if (notificationEnabled) {
             notificationPlayer.start();
         } else {
-            notificationPlayer = new MediaPlayer();
+            if (notificationPlayer != null) {
+                notificationPlayer.release();
+            }
             notificationPlayer = null;
         }
     }
