@@ -194,15 +194,20 @@ super.onBackPressed();
     }
 
     public void playNotification(){
-        // A new player is created on every call, replacing the one made in onCreate or on an
-        // earlier call.
+        // A new player is created on every call, releasing and replacing the one made in
+        // onCreate or on an earlier call.
+        if (notificationPlayer != null) {
+            notificationPlayer.release();
+        }
         notificationPlayer = MediaPlayer.create(getBaseContext(), R.raw.notifcation);
         if(notificationEnabled){
             notificationPlayer.start();
         }else {
             // When sound is off, notificationPlayer ends up null, so any later reader of the field
             // must handle null.
-            notificationPlayer = new MediaPlayer();
+            if (notificationPlayer != null) {
+                notificationPlayer.release();
+            }
             notificationPlayer = null;
         }
     }
