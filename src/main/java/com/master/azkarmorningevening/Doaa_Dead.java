@@ -154,10 +154,16 @@ public class Doaa_Dead extends h {
 
     public void playNotification() {
         // A new player is created on every call.
+        if (notificationPlayer != null) {
+            notificationPlayer.release();
+        }
         notificationPlayer = MediaPlayer.create(getBaseContext(), R.raw.notifcation);
         if (notificationEnabled) {
             notificationPlayer.start();
         } else {
+            if (notificationPlayer != null) {
+                notificationPlayer.release();
+            }
             notificationPlayer = null;
         }
     }

@@ -292,11 +292,12 @@ public class Evening extends h {
     }
 
     public void playNotification() {
+        if (notificationSound != null) notificationSound.release();
         notificationSound = MediaPlayer.create(getBaseContext(), R.raw.notifcation);
         if (notificationEnabled) {
             notificationSound.start();
         } else {
-            notificationSound = new MediaPlayer();
+            if (notificationSound != null) notificationSound.release();
             notificationSound = null;
         }
     }
