@@ -236,6 +236,8 @@ public class Azlar_Food extends h {
 
     @Override
     public void onDestroy() {
+        if (mediaPlayer != null)
+            mediaPlayer.release();
         super.onDestroy();
     }
 

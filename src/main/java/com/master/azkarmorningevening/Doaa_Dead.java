@@ -114,6 +114,14 @@ public class Doaa_Dead extends h {
     }
 
     @Override
+    public void onDestroy() {
+        if (notificationPlayer != null) {
+            notificationPlayer.release();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.main_menu, menu);
         return true;

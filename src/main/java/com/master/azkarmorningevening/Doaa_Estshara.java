@@ -227,6 +227,9 @@ public class Doaa_Estshara extends h {
 
     @Override
     public void onDestroy() {
+        if (notifcationSound != null) {
+            notifcationSound.release();
+        }
         super.onDestroy();
 
 

@@ -246,6 +246,12 @@ public class Evening extends h {
     }
 
     @Override
+    public void onDestroy() {
+        if (notificationSound != null) notificationSound.release();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.main_menu, menu);
         return true;

@@ -506,6 +506,12 @@ public class Morning extends h {
 
     //inflate options menu on the action bar
     @Override
+    public void onDestroy() {
+        if (notificationSound != null) notificationSound.release();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Returning true makes the inflated menu show.
         getMenuInflater().inflate(R.menu.main_menu, menu);

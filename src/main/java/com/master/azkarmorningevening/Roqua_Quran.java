@@ -261,8 +261,9 @@ public class Roqua_Quran extends h {
 
     @Override
     public void onDestroy() {
-        // Nothing else is released here. The MediaPlayer held in notification is not released by
-        // this method.
+        if (notification != null) {
+            notification.release();
+        }
         super.onDestroy();
     }
 

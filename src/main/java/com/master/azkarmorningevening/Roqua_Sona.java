@@ -343,7 +343,7 @@ import app.listeners.RoquaSonaClickListener5;
 	}
 
 	@Override public void onDestroy() {
-
+		if (notificationPlayer != null) { notificationPlayer.release(); }
 		super.onDestroy();
 	}
 

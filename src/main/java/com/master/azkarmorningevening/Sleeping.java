@@ -201,6 +201,14 @@ public class Sleeping extends h {
     }
 
     @Override
+    public void onDestroy() {
+        if (notificationPlayer != null) {
+            notificationPlayer.release();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.main_menu, menu);
         return true;

@@ -143,6 +143,9 @@ super.onBackPressed();
     }
     @Override
     public void onDestroy() {
+        if (notificationPlayer != null) {
+            notificationPlayer.release();
+        }
         super.onDestroy();
     }
     @Override
