@@ -82,8 +82,7 @@ public class AfterSalah extends h {
      */
     private static final float PROPORTION = 0.8f;
     /**
-     * This flag is only set to false, by the notification menu item. Nothing in this class sets it
-     * back to true, so sound stays off for the rest of this activity's life.
+     * The notification menu item switches this flag off and back on.
      */
     public boolean notificationsEnabled = true;
     public int firstCounter = 1;
@@ -472,10 +471,10 @@ public class AfterSalah extends h {
     public boolean onOptionsItemSelected(MenuItem item) {
         // Handle item selection
         switch (item.getItemId()) {
-            // This only turns sound off and changes the icon. Selecting it again keeps it off.
+            // Switches the sound off and on, and changes the icon to match.
             case R.id.notifcation:
-                item.setIcon(R.drawable.notifcation_off);
-                notificationsEnabled = false;
+                item.setIcon(notificationsEnabled ? R.drawable.notifcation_off : R.drawable.notifcation_on);
+                notificationsEnabled = !notificationsEnabled;
                 return true;
 
             case R.id.zoom_in:

@@ -200,10 +200,8 @@ public class Azkar_Mosuqe extends h
         switch (item.getItemId())
         {
             case R.id.notifcation:
-                item.setIcon(R.drawable.notifcation_off);
-                // This method only ever turns sound off. Nothing here sets soundEnabled back to
-                // true or restores the icon.
-                soundEnabled = false;
+                item.setIcon(soundEnabled ? R.drawable.notifcation_off : R.drawable.notifcation_on);
+                soundEnabled = !soundEnabled;
                 return true;
 
             case R.id.zoom_in:

@@ -255,11 +255,9 @@ public class Azlar_Food extends h {
         // Each handled item returns true to mark the menu event as consumed. Other items go to the
         // superclass.
         switch (item.getItemId()) {
-            // This item only switches the sound off. Nothing here sets soundEnabled back to true,
-            // so the flag stays false until the activity is recreated.
             case R.id.notifcation: {
-                item.setIcon(R.drawable.notifcation_off);
-                soundEnabled = false;
+                item.setIcon(soundEnabled ? R.drawable.notifcation_off : R.drawable.notifcation_on);
+                soundEnabled = !soundEnabled;
                 return true;
             }
             case R.id.zoom_in: {

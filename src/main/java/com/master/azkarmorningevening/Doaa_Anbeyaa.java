@@ -605,10 +605,8 @@ public class Doaa_Anbeyaa extends h {
                 return true;
             case R.id.notifcation:
                 // إيقاف صوت الإشعار عند الضغط على الأيقونة
-                item.setIcon(R.drawable.notifcation_off);
-                // The flag is only ever switched off here, and the icon is changed to match.
-                // Nothing in this class sets it back to true.
-                notificationEnabled = false;
+                item.setIcon(notificationEnabled ? R.drawable.notifcation_off : R.drawable.notifcation_on);
+                notificationEnabled = !notificationEnabled;
                 return true;
             default:
                 // Unhandled items, such as the home button, go to the default handling.

@@ -146,8 +146,8 @@ public class Doaa_Dead extends h {
                 setButtonsTextSize();
                 return true;
             case R.id.notifcation:
-                item.setIcon(R.drawable.notifcation_off);
-                notificationEnabled = false;
+                item.setIcon(notificationEnabled ? R.drawable.notifcation_off : R.drawable.notifcation_on);
+                notificationEnabled = !notificationEnabled;
                 return true;
             default:
                 return super.onOptionsItemSelected(item);

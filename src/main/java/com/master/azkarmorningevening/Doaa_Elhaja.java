@@ -183,9 +183,8 @@ public class Doaa_Elhaja extends h {
         switch (item.getItemId()) {
             // Notifications
             case R.id.notifcation: {
-                // One-way switch: nothing in this class sets notificationIsOpen back to true.
-                item.setIcon(R.drawable.notifcation_off);
-                notificationIsOpen = false;
+                item.setIcon(notificationIsOpen ? R.drawable.notifcation_off : R.drawable.notifcation_on);
+                notificationIsOpen = !notificationIsOpen;
                 return true;
             }
 

@@ -177,10 +177,8 @@ public class Doaa_Estshara extends h {
         switch (item.getItemId()) {
             // Notifications
             case R.id.notifcation: {
-                item.setIcon(R.drawable.notifcation_off);
-                // Notifications can only be turned off here. Nothing in this class turns them back
-                // on.
-                notificationIsOpen = false;
+                item.setIcon(notificationIsOpen ? R.drawable.notifcation_off : R.drawable.notifcation_on);
+                notificationIsOpen = !notificationIsOpen;
                 return true;
             }
 

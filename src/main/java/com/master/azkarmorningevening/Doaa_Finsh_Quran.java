@@ -282,11 +282,9 @@ public class Doaa_Finsh_Quran extends h {
         switch (item.getItemId()) {
 
 
-            // Only turns notifications off; this branch never sets notificationsEnabled back to
-            // true, and the icon stays on the "off" drawable.
             case R.id.notifcation:
-                item.setIcon(R.drawable.notifcation_off);
-                notificationsEnabled = false;
+                item.setIcon(notificationsEnabled ? R.drawable.notifcation_off : R.drawable.notifcation_on);
+                notificationsEnabled = !notificationsEnabled;
                 return true;
 
             case R.id.zoom_out:
@@ -347,8 +345,7 @@ public class Doaa_Finsh_Quran extends h {
             notificationPlayer.release();
         }
         notificationPlayer = MediaPlayer.create(getBaseContext(), R.raw.notifcation);
-        // The flag only ever goes from true to false in this class (through the notification menu
-        // item), so once it is switched off, later calls never play.
+        // The notification menu item switches the flag off and on; while it is off, calls don't play.
         if (notificationsEnabled) {
             notificationPlayer.start();
         } else {

@@ -262,8 +262,8 @@ public class Evening extends h {
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.notifcation:
-                item.setIcon(R.drawable.notifcation_off);
-                notificationEnabled = false;
+                item.setIcon(notificationEnabled ? R.drawable.notifcation_off : R.drawable.notifcation_on);
+                notificationEnabled = !notificationEnabled;
                 return true;
             case R.id.zoom_in:
                 if (textSize > 20) textSize--;

@@ -525,11 +525,10 @@ public class Morning extends h {
         // compile-time constants, so this form compiles only while the R ids are final.
         switch(item.getItemId())
         {
-            // Swaps the icon and turns the sound off. No branch here turns it back on, so a second
-            // tap leaves it off.
+            // Swaps the icon and turns the sound off, or back on at the next tap.
             case(R.id.notifcation): {
-                item.setIcon(R.drawable.notifcation_off);
-                notificationEnabled = false; // Disable the notification sound
+                item.setIcon(notificationEnabled ? R.drawable.notifcation_off : R.drawable.notifcation_on);
+                notificationEnabled = !notificationEnabled; // Switch the notification sound off or on
 
                 return true;
             }

@@ -278,11 +278,9 @@ public class Roqua_Quran extends h {
         // behave as the default does.
         switch (item.getItemId()) {
 
-            // This branch only turns sound off and swaps the icon. Nothing in this class sets isOn
-            // back to true.
             case R.id.notifcation:
-                item.setIcon(R.drawable.notifcation_off);
-                isOn=false;
+                item.setIcon(isOn ? R.drawable.notifcation_off : R.drawable.notifcation_on);
+                isOn=!isOn;
                 return true;
 
             case R.id.zoom_in:

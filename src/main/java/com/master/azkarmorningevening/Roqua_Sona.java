@@ -76,8 +76,7 @@ import app.listeners.RoquaSonaClickListener5;
 	 */
 	public int repeatCount25 = 1, repeatCount26 = 1, repeatCount27 = 1, textSize = 22;
 	/**
-	 * Read by playNotificationSound. Once the menu item sets it to false, no code here sets it
-	 * back to true.
+	 * Read by playNotificationSound. The menu item switches it off and back on.
 	 */
 	public boolean notificationEnabled = true;
 	public String azkarText1, azkarText2, azkarText3, azkarText4;
@@ -354,10 +353,8 @@ import app.listeners.RoquaSonaClickListener5;
 	@SuppressLint("NonConstantResourceId") @Override public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
 			case R.id.notifcation: {
-				// This path only turns sound off. The icon and flag are not switched back on a
-				// second tap.
-				item.setIcon(R.drawable.notifcation_off);
-				notificationEnabled = false;
+				item.setIcon(notificationEnabled ? R.drawable.notifcation_off : R.drawable.notifcation_on);
+				notificationEnabled = !notificationEnabled;
 				return true;
 			}
 			case R.id.zoom_in: {

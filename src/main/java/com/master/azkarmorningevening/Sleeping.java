@@ -269,8 +269,8 @@ public class Sleeping extends h {
                 twentiethDhikrButton.setTextSize(textSize);
                 return true;
             case R.id.notifcation:
-                item.setIcon(R.drawable.notifcation_off);
-                notificationEnabled = false;
+                item.setIcon(notificationEnabled ? R.drawable.notifcation_off : R.drawable.notifcation_on);
+                notificationEnabled = !notificationEnabled;
                 return true;
             default:
                 return super.onOptionsItemSelected(item);

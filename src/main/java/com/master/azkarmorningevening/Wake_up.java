@@ -185,10 +185,8 @@ super.onBackPressed();
                 return true;
 
             case R.id.notifcation:
-                item.setIcon(R.drawable.notifcation_off);
-                // This only switches sound off. Nothing shown here sets notificationEnabled back
-                // to true.
-                notificationEnabled = false;
+                item.setIcon(notificationEnabled ? R.drawable.notifcation_off : R.drawable.notifcation_on);
+                notificationEnabled = !notificationEnabled;
                 return true;
 
             default:
