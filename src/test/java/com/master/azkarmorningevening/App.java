@@ -95,6 +95,11 @@ final class App {
         return played.size();
     }
 
+    /** How many of the players made since the launch are not released. */
+    static long playersHeld() {
+        return players.stream().filter(p -> p.getState() != ShadowMediaPlayer.State.END).count();
+    }
+
     /**
      * Taps a zikr from its start count down to 0, checking each step: the counter view shows what is left
      * and the button stays on; at 0 the view turns colorAccent, the button is disabled and the sound plays

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -139,11 +140,24 @@ public class ZikrScreensTest {
     }
 
     @Test
-    public void soundOffItemMakesTheFinishSilent() throws Exception {
+    public void soundItemSwitchesTheFinishSoundOffAndOn() throws Exception {
         Activity screen = open();
         shadowOf(screen).clickMenuItem(R.id.notifcation);
-        Zikr last = zikrs.get(zikrs.size() - 1);
+        Zikr last = zikrs.get(zikrs.size() - 1), first = zikrs.get(0);
         App.countDown(screen, last.button, last.counter, last.start, false);
+        shadowOf(screen).clickMenuItem(R.id.notifcation);
+        App.countDown(screen, first.button, first.counter, first.start, true);
+    }
+
+    @Test
+    public void soundPlayersAreReleasedByTheNextSoundAndAtDestroy() throws Exception {
+        Activity screen = open();
+        for (Zikr z : zikrs.subList(0, 2)) {
+            App.countDown(screen, z.button, z.counter, z.start, true);
+        }
+        assertEquals(1, App.playersHeld());
+        new Instrumentation().callActivityOnDestroy(screen);
+        assertEquals(0, App.playersHeld());
     }
 
     @Test
