@@ -200,10 +200,8 @@ public class Azkar_Mosuqe extends h
         switch (item.getItemId())
         {
             case R.id.notifcation:
-                item.setIcon(R.drawable.notifcation_off);
-                // This method only ever turns sound off. Nothing here sets soundEnabled back to
-                // true or restores the icon.
-                soundEnabled = false;
+                item.setIcon(soundEnabled ? R.drawable.notifcation_off : R.drawable.notifcation_on);
+                soundEnabled = !soundEnabled;
                 return true;
 
             case R.id.zoom_in:
@@ -248,20 +246,28 @@ public class Azkar_Mosuqe extends h
     {
         // A fresh player is created on every call, replacing the one made in onCreate, so each
         // notification starts from the beginning of the sound.
+        if (notificationPlayer != null)
+            notificationPlayer.release();
         notificationPlayer = MediaPlayer.create(getBaseContext(),R.raw.notifcation);
         // Start the notification.
         if (soundEnabled)
          notificationPlayer.start();
         else
         {
-            notificationPlayer = new MediaPlayer();
+            if (notificationPlayer != null)
+                notificationPlayer.release();
             notificationPlayer = null;
         }
     }
     @Override
     public void onDestroy ()
     {
-        // No extra cleanup runs here; the base class handles the activity teardown.
+        // The notification player is released; the base class handles the rest of the teardown.
+        if (notificationPlayer != null)
+        {
+            notificationPlayer.release();
+            notificationPlayer = null;
+        }
         super.onDestroy();
     }
 }

@@ -236,6 +236,8 @@ public class Azlar_Food extends h {
 
     @Override
     public void onDestroy() {
+        if (mediaPlayer != null)
+            mediaPlayer.release();
         super.onDestroy();
     }
 
@@ -253,11 +255,9 @@ public class Azlar_Food extends h {
         // Each handled item returns true to mark the menu event as consumed. Other items go to the
         // superclass.
         switch (item.getItemId()) {
-            // This item only switches the sound off. Nothing here sets soundEnabled back to true,
-            // so the flag stays false until the activity is recreated.
             case R.id.notifcation: {
-                item.setIcon(R.drawable.notifcation_off);
-                soundEnabled = false;
+                item.setIcon(soundEnabled ? R.drawable.notifcation_off : R.drawable.notifcation_on);
+                soundEnabled = !soundEnabled;
                 return true;
             }
             case R.id.zoom_in: {
@@ -296,17 +296,20 @@ public class Azlar_Food extends h {
     }
 
     /**
-     * A new player is created on every call. The instance from the previous call is replaced
-     * without being released.
+     * A new player is created on every call. The instance from the previous call is released
+     * before it is replaced.
      */
     public void playNotificationSound() {
+        if (mediaPlayer != null)
+            mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(getBaseContext(), R.raw.notifcation);
         // When sound is disabled the field ends as null. Any code that reads mediaPlayer after
         // this must handle null.
         if (soundEnabled)
             mediaPlayer.start();
         else {
-            mediaPlayer = new MediaPlayer();
+            if (mediaPlayer != null)
+                mediaPlayer.release();
             mediaPlayer = null;
         }
     }

@@ -183,9 +183,8 @@ public class Doaa_Elhaja extends h {
         switch (item.getItemId()) {
             // Notifications
             case R.id.notifcation: {
-                // One-way switch: nothing in this class sets notificationIsOpen back to true.
-                item.setIcon(R.drawable.notifcation_off);
-                notificationIsOpen = false;
+                item.setIcon(notificationIsOpen ? R.drawable.notifcation_off : R.drawable.notifcation_on);
+                notificationIsOpen = !notificationIsOpen;
                 return true;
             }
 
@@ -233,6 +232,10 @@ public class Doaa_Elhaja extends h {
 
     @Override
     public void onDestroy() {
+        if (notifcationSound != null) {
+            notifcationSound.release();
+            notifcationSound = null;
+        }
         super.onDestroy();
 
     }
@@ -243,11 +246,16 @@ public class Doaa_Elhaja extends h {
      * are off, the field ends up null.
      */
     public void playNotification() {
+        if (notifcationSound != null) {
+            notifcationSound.release();
+        }
         notifcationSound = MediaPlayer.create(getBaseContext(), R.raw.notifcation);
         if (notificationIsOpen) {
             notifcationSound.start();
         } else {
-            notifcationSound = new MediaPlayer();
+            if (notifcationSound != null) {
+                notifcationSound.release();
+            }
             notifcationSound = null;
         }
     }

@@ -177,10 +177,8 @@ public class Doaa_Estshara extends h {
         switch (item.getItemId()) {
             // Notifications
             case R.id.notifcation: {
-                item.setIcon(R.drawable.notifcation_off);
-                // Notifications can only be turned off here. Nothing in this class turns them back
-                // on.
-                notificationIsOpen = false;
+                item.setIcon(notificationIsOpen ? R.drawable.notifcation_off : R.drawable.notifcation_on);
+                notificationIsOpen = !notificationIsOpen;
                 return true;
             }
 
@@ -227,6 +225,9 @@ public class Doaa_Estshara extends h {
 
     @Override
     public void onDestroy() {
+        if (notifcationSound != null) {
+            notifcationSound.release();
+        }
         super.onDestroy();
 
 
@@ -238,11 +239,14 @@ public class Doaa_Estshara extends h {
      * otherwise the field becomes null.
      */
     public void playNotification() {
+        if (notifcationSound != null) {
+            notifcationSound.release();
+        }
         notifcationSound = MediaPlayer.create(getBaseContext(), R.raw.notifcation);
         if (notificationIsOpen) {
             notifcationSound.start();
         } else {
-            notifcationSound = new MediaPlayer();
+            if (notifcationSound != null) notifcationSound.release();
             notifcationSound = null;
         }
     }

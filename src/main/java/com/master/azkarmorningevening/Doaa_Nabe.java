@@ -270,6 +270,14 @@ public class Doaa_Nabe extends h {
     }
 
     @Override
+    public void onDestroy() {
+        if (notificationPlayer != null) {
+            notificationPlayer.release();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.main_menu, menu);
         return true;
@@ -294,8 +302,8 @@ public class Doaa_Nabe extends h {
                 setButtonsTextSize();
                 return true;
             case R.id.notifcation:
-                item.setIcon(R.drawable.notifcation_off);
-                notificationEnabled = false;
+                item.setIcon(notificationEnabled ? R.drawable.notifcation_off : R.drawable.notifcation_on);
+                notificationEnabled = !notificationEnabled;
                 return true;
             default:
                 return super.onOptionsItemSelected(item);
@@ -335,10 +343,16 @@ public class Doaa_Nabe extends h {
 
     public void playNotificationSound() {
         // A new player is created on every call.
+        if (notificationPlayer != null) {
+            notificationPlayer.release();
+        }
         notificationPlayer = MediaPlayer.create(getBaseContext(), R.raw.notifcation);
         if (notificationEnabled) {
             notificationPlayer.start();
         } else {
+            if (notificationPlayer != null) {
+                notificationPlayer.release();
+            }
             notificationPlayer = null;
         }
     }

@@ -246,6 +246,12 @@ public class Evening extends h {
     }
 
     @Override
+    public void onDestroy() {
+        if (notificationSound != null) notificationSound.release();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.main_menu, menu);
         return true;
@@ -256,8 +262,8 @@ public class Evening extends h {
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.notifcation:
-                item.setIcon(R.drawable.notifcation_off);
-                notificationEnabled = false;
+                item.setIcon(notificationEnabled ? R.drawable.notifcation_off : R.drawable.notifcation_on);
+                notificationEnabled = !notificationEnabled;
                 return true;
             case R.id.zoom_in:
                 if (textSize > 20) textSize--;
@@ -292,11 +298,12 @@ public class Evening extends h {
     }
 
     public void playNotification() {
+        if (notificationSound != null) notificationSound.release();
         notificationSound = MediaPlayer.create(getBaseContext(), R.raw.notifcation);
         if (notificationEnabled) {
             notificationSound.start();
         } else {
-            notificationSound = new MediaPlayer();
+            if (notificationSound != null) notificationSound.release();
             notificationSound = null;
         }
     }

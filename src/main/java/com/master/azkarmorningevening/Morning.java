@@ -506,6 +506,12 @@ public class Morning extends h {
 
     //inflate options menu on the action bar
     @Override
+    public void onDestroy() {
+        if (notificationSound != null) notificationSound.release();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Returning true makes the inflated menu show.
         getMenuInflater().inflate(R.menu.main_menu, menu);
@@ -519,11 +525,10 @@ public class Morning extends h {
         // compile-time constants, so this form compiles only while the R ids are final.
         switch(item.getItemId())
         {
-            // Swaps the icon and turns the sound off. No branch here turns it back on, so a second
-            // tap leaves it off.
+            // Swaps the icon and turns the sound off, or back on at the next tap.
             case(R.id.notifcation): {
-                item.setIcon(R.drawable.notifcation_off);
-                notificationEnabled = false; // Disable the notification sound
+                item.setIcon(notificationEnabled ? R.drawable.notifcation_off : R.drawable.notifcation_on);
+                notificationEnabled = !notificationEnabled; // Switch the notification sound off or on
 
                 return true;
             }
@@ -586,14 +591,15 @@ public class Morning extends h {
      * while notificationEnabled is true.
      */
     public void playNotification() {
-        // Whatever player the field held, from onCreate or an earlier call, is replaced here.
+        // Whatever player the field held, from onCreate or an earlier call, is released and replaced here.
+        if (notificationSound != null) notificationSound.release();
         notificationSound = MediaPlayer.create(getBaseContext(), R.raw.notifcation);
         if (notificationEnabled) {
             notificationSound.start();
         } else {
             // With the sound off, the field is null after these two lines and stays so until the
             // next call re-creates it.
-            notificationSound = new MediaPlayer();
+            if (notificationSound != null) notificationSound.release();
             notificationSound = null;
         }
     }

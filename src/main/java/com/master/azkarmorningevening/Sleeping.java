@@ -201,6 +201,14 @@ public class Sleeping extends h {
     }
 
     @Override
+    public void onDestroy() {
+        if (notificationPlayer != null) {
+            notificationPlayer.release();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.main_menu, menu);
         return true;
@@ -261,8 +269,8 @@ public class Sleeping extends h {
                 twentiethDhikrButton.setTextSize(textSize);
                 return true;
             case R.id.notifcation:
-                item.setIcon(R.drawable.notifcation_off);
-                notificationEnabled = false;
+                item.setIcon(notificationEnabled ? R.drawable.notifcation_off : R.drawable.notifcation_on);
+                notificationEnabled = !notificationEnabled;
                 return true;
             default:
                 return super.onOptionsItemSelected(item);
@@ -270,11 +278,16 @@ public class Sleeping extends h {
     }
 
     public void playNotificationSound() {
+        if (notificationPlayer != null) {
+            notificationPlayer.release();
+        }
         notificationPlayer = MediaPlayer.create(getBaseContext(), R.raw.notifcation);
         if (notificationEnabled) {
             notificationPlayer.start();
         } else {
-            notificationPlayer = new MediaPlayer();
+            if (notificationPlayer != null) {
+                notificationPlayer.release();
+            }
             notificationPlayer = null;
         }
     }

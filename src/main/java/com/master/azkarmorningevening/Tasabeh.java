@@ -173,6 +173,14 @@ public class Tasabeh extends h {
     }
 
     @Override
+    public void onDestroy() {
+        if (notificationPlayer != null) {
+            notificationPlayer.release();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.main_menu, menu);
         return true;
@@ -229,8 +237,8 @@ public class Tasabeh extends h {
                 zikrButton17.setTextSize(textSize);
                 return true;
             case R.id.notifcation:
-                item.setIcon(R.drawable.notifcation_off);
-                notificationEnabled = false;
+                item.setIcon(notificationEnabled ? R.drawable.notifcation_off : R.drawable.notifcation_on);
+                notificationEnabled = !notificationEnabled;
                 return true;
             default:
                 return super.onOptionsItemSelected(item);
@@ -238,11 +246,16 @@ public class Tasabeh extends h {
     }
 
     public void playNotificationSound() {
+        if (notificationPlayer != null) {
+            notificationPlayer.release();
+        }
         notificationPlayer = MediaPlayer.create(getBaseContext(), R.raw.notifcation);
         if (notificationEnabled) {
             notificationPlayer.start();
         } else {
-            notificationPlayer = new MediaPlayer();
+            if (notificationPlayer != null) {
+                notificationPlayer.release();
+            }
             notificationPlayer = null;
         }
     }

@@ -143,6 +143,9 @@ super.onBackPressed();
     }
     @Override
     public void onDestroy() {
+        if (notificationPlayer != null) {
+            notificationPlayer.release();
+        }
         super.onDestroy();
     }
     @Override
@@ -182,10 +185,8 @@ super.onBackPressed();
                 return true;
 
             case R.id.notifcation:
-                item.setIcon(R.drawable.notifcation_off);
-                // This only switches sound off. Nothing shown here sets notificationEnabled back
-                // to true.
-                notificationEnabled = false;
+                item.setIcon(notificationEnabled ? R.drawable.notifcation_off : R.drawable.notifcation_on);
+                notificationEnabled = !notificationEnabled;
                 return true;
 
             default:
@@ -194,15 +195,20 @@ super.onBackPressed();
     }
 
     public void playNotification(){
-        // A new player is created on every call, replacing the one made in onCreate or on an
-        // earlier call.
+        // A new player is created on every call, releasing and replacing the one made in
+        // onCreate or on an earlier call.
+        if (notificationPlayer != null) {
+            notificationPlayer.release();
+        }
         notificationPlayer = MediaPlayer.create(getBaseContext(), R.raw.notifcation);
         if(notificationEnabled){
             notificationPlayer.start();
         }else {
             // When sound is off, notificationPlayer ends up null, so any later reader of the field
             // must handle null.
-            notificationPlayer = new MediaPlayer();
+            if (notificationPlayer != null) {
+                notificationPlayer.release();
+            }
             notificationPlayer = null;
         }
     }
