@@ -21,7 +21,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.h;
+import android.app.ActionBar;
+import android.app.Activity;
 
 import c.b.b.b.a.f;
 import c.b.b.b.a.g;
@@ -52,7 +53,7 @@ import app.listeners.AfterSalahStepListener;
  * read or change its counters, texts and views directly.
  */
 @SuppressLint("SetTextI18n")
-public class AfterSalah extends h {
+public class AfterSalah extends Activity {
     /**
      * Each span range below is a UTF-16 char index into the matching buttonNText string. Arabic
      * diacritics and tatweel each count as one char. Any edit to a string, even one mark, shifts
@@ -122,7 +123,7 @@ public class AfterSalah extends h {
     public TextView textView15;
     public ForegroundColorSpan redSpan;
     public ForegroundColorSpan blueSpan;
-    public b.b.c.a_2 actionBar;
+    public ActionBar actionBar;
     public i adView;
     public a_2 interstitialAd;
     public Button button1;
@@ -222,13 +223,13 @@ public class AfterSalah extends h {
         // that.
         a_2.a(this, getResources().getString(R.string.interstitial_ad_unit_id_Back), adRequest2, new AfterSalahAdLoadCallback(this));
 
-        // Get the support ActionBar
-        actionBar = o();
+        // Get the ActionBar
+        actionBar = getActionBar();
 
-        // A support ActionBar is only present when the theme provides one, so the title step is
+        // An ActionBar is only present when the theme provides one, so the title step is
         // skipped otherwise.
         if (actionBar != null) {
-            actionBar.d(R.string.tv_after_salah);
+            actionBar.setTitle(R.string.tv_after_salah);
         }
 
 

@@ -20,7 +20,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.h;
+import android.app.ActionBar;
+import android.app.Activity;
 
 import c.b.b.b.a.f;
 import c.b.b.b.a.g;
@@ -32,7 +33,7 @@ import app.listeners.AzkarMosuqeClickListener2;
 import app.listeners.AzkarMosuqeCounterListener;
 
 @SuppressLint("SetTextI18n")
-public class Azkar_Mosuqe extends h
+public class Azkar_Mosuqe extends Activity
 {
     public a_2 interstitialAd;
     public Button goToMosqueButton,enterMosqueButton,exitMosqueButton;
@@ -41,7 +42,7 @@ public class Azkar_Mosuqe extends h
     public SpannableString entryToMosqueSpan,enterMosqueSpan,exitMosqueSpan;
     public ForegroundColorSpan greenSpan,redSpan;
     public TextView firstTextView,secondTextView,thirdTextView;
-    public b.b.c.a_2 actionBar;
+    public ActionBar actionBar;
     public String entryDua,enterDua,exitDua;
 
     public int apply1=1,apply2=1,apply3=1,textSize = 22;
@@ -108,12 +109,12 @@ public class Azkar_Mosuqe extends h
                         new AzkarInterstitialLoadListener(Azkar_Mosuqe.this));
 
         //action bar
-        actionBar = o();
-        // The support action bar can be absent, for example with a NoActionBar theme, so the title
+        actionBar = getActionBar();
+        // The action bar can be absent, for example with a NoActionBar theme, so the title
         // is only set when one exists.
         if (actionBar!=null)
         {
-            actionBar.d(R.string.tv_mosque);
+            actionBar.setTitle(R.string.tv_mosque);
         }
 
         //color Span

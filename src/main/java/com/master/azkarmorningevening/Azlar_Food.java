@@ -22,7 +22,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.h;
+import android.app.ActionBar;
+import android.app.Activity;
 
 import app.listeners.AzlarClickListener;
 import app.listeners.AzlarDecrementListener;
@@ -36,7 +37,7 @@ import c.b.b.b.a.g;
 import c.b.b.b.a.i;
 
 @SuppressLint("SetTextI18n")
-public class Azlar_Food extends h {
+public class Azlar_Food extends Activity {
 
     public String foodAzkar, drinkAzkar, guestAzkar, mealEndAzkar, drinkSunnah;
     public MediaPlayer mediaPlayer;
@@ -56,7 +57,7 @@ public class Azlar_Food extends h {
     public int textSize = 22;
     public SpannableString foodSpannable, drinkSpannable, guestSpannable, sunnahSpannable, mealEndSpannable;
     public i adView;
-    public b.b.c.a_2 actionBar;
+    public ActionBar actionBar;
     public c.b.b.b.a.z.a_2 interstitialAd ;
 
     @Override
@@ -129,9 +130,9 @@ public class Azlar_Food extends h {
                 AdUnitId,
                 adRequest,
                 new FoodAdLoadListener(Azlar_Food.this));
-        actionBar = o();
+        actionBar = getActionBar();
         if (actionBar != null) {
-            actionBar.d(R.string.tv_azkar_food);
+            actionBar.setTitle(R.string.tv_azkar_food);
         }
         firstButton = findViewById(R.id.azkar_food_bt1);
         secondButton = findViewById(R.id.azkar_food_bt2);

@@ -22,8 +22,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import android.annotation.NonNull;
-import b.b.c.a_2;
-import b.b.c.h;
+import android.app.ActionBar;
+import android.app.Activity;
 
 import c.b.b.b.a.f;
 import c.b.b.b.a.g;
@@ -59,7 +59,7 @@ import app.listeners.DoaaAnbeyaaClickListener7;
  * suppressed for the whole class.
  */
 @SuppressLint("SetTextI18n")
-public class Doaa_Anbeyaa extends h {
+public class Doaa_Anbeyaa extends Activity {
     /**
      * This starts true and only the notification menu item sets it to false. It gates
      * playNotificationSound.
@@ -96,7 +96,7 @@ public class Doaa_Anbeyaa extends h {
 
     public String duaText1,duaText2,duaText3,duaText4,duaText5,duaText6,duaText7,duaText8,duaText9,duaText10,duaText11,duaText12,duaText13,duaText14,
             duaText15,duaText16,duaText17,duaText18,duaText19,duaText20,duaText21,duaText22,duaText23,duaText24;
-    public a_2 actionBar;
+    public ActionBar actionBar;
     /**
      * This is the base button text size in sp. The menu handlers keep it within 20 to 26.
      */
@@ -146,11 +146,11 @@ public class Doaa_Anbeyaa extends h {
         c.b.b.b.a.z.a_2.a(this,getResources().getString(R.string.interstitial_ad_unit_id_Back), adRequest1, new AnbeyaaAdLoadCallback(this));
 
 // Initialize the ActionBar
-        actionBar = o();
-        // getSupportActionBar returns null when the theme has no action bar, so the title is set
+        actionBar = getActionBar();
+        // getActionBar returns null when the theme has no action bar, so the title is set
         // only when one exists.
         if (actionBar != null) {
-            actionBar.d(R.string.tv_doaa_anbeyaa);}
+            actionBar.setTitle(R.string.tv_doaa_anbeyaa);}
         // Initialize variables
 
         // the red and turquoise spans are created but never used

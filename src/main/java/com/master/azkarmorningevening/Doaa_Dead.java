@@ -16,7 +16,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.h;
+import android.app.ActionBar;
+import android.app.Activity;
 
 import c.b.b.b.a.f;
 import c.b.b.b.a.g;
@@ -30,12 +31,12 @@ import app.listeners.DoaaDeadSecondClickListener;
  * Duas for the deceased: three one-tap items, each a button with its counter view, with a banner ad and
  * an interstitial shown on back. The options menu changes the text size and turns the sound off.
  */
-public class Doaa_Dead extends h {
+public class Doaa_Dead extends Activity {
     public c.b.b.b.a.z.a_2 interstitialAd;
     public i bannerAd;
     public MediaPlayer notificationPlayer;
     public boolean notificationEnabled = true;
-    public b.b.c.a_2 actionBar;
+    public ActionBar actionBar;
     /**
      * The starting value of 22 lies inside the 20 to 26 range enforced by the zoom items.
      */
@@ -79,9 +80,9 @@ public class Doaa_Dead extends h {
         c.b.b.b.a.z.a_2.a(this, getResources().getString(R.string.interstitial_ad_unit_id_Back), adRequest2,
                 new DoaaDeadAdLoadListener(this));
 
-        actionBar = o();
+        actionBar = getActionBar();
         if (actionBar != null) {
-            actionBar.d(R.string.tv_doaa_dead);
+            actionBar.setTitle(R.string.tv_doaa_dead);
         }
 
         buttonOne = findViewById(R.id.doaa_dead_bt1);

@@ -21,7 +21,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.h;
+import android.app.ActionBar;
+import android.app.Activity;
 
 import c.b.b.b.a.f;
 import c.b.b.b.a.g;
@@ -35,14 +36,14 @@ import app.listeners.DoaaElhajaCountdownListener;
  * size the menu can change within 20 to 26.
  */
 @SuppressLint("SetTextI18n")
-public class Doaa_Elhaja extends h {
+public class Doaa_Elhaja extends Activity {
     public Button wakeupButton1 , wakeupButton2 ;
     public TextView wakeupText1 , wakeupText2 ;
     public String firstText , secondText;
     public SpannableString firstSpannable;
     public ForegroundColorSpan highlightGreenText;
 
-    public b.b.c.a_2 actionBar;
+    public ActionBar actionBar;
     public boolean notificationIsOpen = true ;
     public MediaPlayer notifcationSound;
     public i adView;
@@ -112,10 +113,10 @@ public class Doaa_Elhaja extends h {
                 adRequest2, new DoaaElhajaAdCallback(this));
         // The action bar can be absent, depending on the theme, so the title is set only when it
         // exists.
-        actionBar = o();
+        actionBar = getActionBar();
 
         if (actionBar != null) {
-            actionBar.d(R.string.tv_doaa_el_haja);
+            actionBar.setTitle(R.string.tv_doaa_el_haja);
         }
 
         ForegroundColorSpan highlightRedText = new ForegroundColorSpan(Color.RED);

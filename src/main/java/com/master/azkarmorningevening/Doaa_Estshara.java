@@ -20,7 +20,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.h;
+import android.app.ActionBar;
+import android.app.Activity;
 
 import c.b.b.b.a.f;
 import c.b.b.b.a.g;
@@ -34,14 +35,14 @@ import app.listeners.EstsharaAdListener;
  * uses its own listeners.
  */
 @SuppressLint("SetTextI18n")
-public class Doaa_Estshara extends h {
+public class Doaa_Estshara extends Activity {
     public Button wakeupButton1 , wakeupButton2 ;
     public TextView wakeupText1 , wakeupText2 ;
     public String firstText , secondText;
     public SpannableString firstSpannable , secondSpannable;
     public ForegroundColorSpan highlightRedText;
 
-    public b.b.c.a_2 actionBar;
+    public ActionBar actionBar;
     public boolean notificationIsOpen = true ;
     public MediaPlayer notifcationSound;
     public i adView;
@@ -108,10 +109,10 @@ public class Doaa_Estshara extends h {
         c.b.b.b.a.z.a_2.a(this, this.getResources().getString(R.string.interstitial_ad_unit_id_Back),
                 adRequest2, new EstsharaAdListener(this));
         // Null when the theme provides no action bar, hence the check.
-        actionBar = o();
+        actionBar = getActionBar();
 
         if (actionBar != null) {
-            actionBar.d(R.string.tv_doaa_el_estchra);
+            actionBar.setTitle(R.string.tv_doaa_el_estchra);
         }
 
         // A field, so other code holding this activity can reuse the red span.

@@ -16,8 +16,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.a_2;
-import b.b.c.h;
+import android.app.ActionBar;
+import android.app.Activity;
 
 import c.b.b.b.a.f;
 import c.b.b.b.a.g;
@@ -41,9 +41,9 @@ import app.listeners.FinishAdLoadListener;
  * turns the notification sound off and changes the text size.
  */
 @SuppressLint("SetTextI18n")
-public class Doaa_Finsh_Quran extends h {
+public class Doaa_Finsh_Quran extends Activity {
 
-    public a_2 actionBar;
+    public ActionBar actionBar;
 
     public String duaText1;
     public String duaText2;
@@ -161,11 +161,11 @@ public class Doaa_Finsh_Quran extends h {
                 new FinishAdLoadListener(Doaa_Finsh_Quran.this));
 
         //actionBar
-        actionBar = o();
+        actionBar = getActionBar();
         // The action bar can be absent (for example with a no-action-bar theme), so the title is
         // set only when one exists.
         if (actionBar != null) {
-            actionBar.d(R.string.tv_doaa_finsh_quran);
+            actionBar.setTitle(R.string.tv_doaa_finsh_quran);
         }
 
         // Each button shows one of the eleven texts, and each textView is bound by the matching

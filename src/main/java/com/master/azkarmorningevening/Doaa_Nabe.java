@@ -16,7 +16,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.h;
+import android.app.ActionBar;
+import android.app.Activity;
 
 import c.b.b.b.a.f;
 import c.b.b.b.a.g;
@@ -55,12 +56,12 @@ import app.listeners.NabeSecondDecrementListener;
  * Duas of the Prophet: 28 one-tap items, each a button with its counter view, with a banner ad and an
  * interstitial shown on back. The options menu changes the text size and turns the sound off.
  */
-public class Doaa_Nabe extends h {
+public class Doaa_Nabe extends Activity {
     public c.b.b.b.a.z.a_2 interstitialAd;
     public i bannerAd;
     public MediaPlayer notificationPlayer;
     public boolean notificationEnabled = true;
-    public b.b.c.a_2 actionBar;
+    public ActionBar actionBar;
     /**
      * The starting value of 22 lies inside the 20 to 26 range enforced by the zoom items.
      */
@@ -135,9 +136,9 @@ public class Doaa_Nabe extends h {
         c.b.b.b.a.z.a_2.a(this, getResources().getString(R.string.interstitial_ad_unit_id_Back), adRequest2,
                 new DoaaAdLoadListener(this));
 
-        actionBar = o();
+        actionBar = getActionBar();
         if (actionBar != null) {
-            actionBar.d(R.string.tv_doaa_nabe);
+            actionBar.setTitle(R.string.tv_doaa_nabe);
         }
 
         doaaNabeButton1 = findViewById(R.id.doaa_nabe_bt1);

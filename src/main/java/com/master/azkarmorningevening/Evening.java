@@ -16,7 +16,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.h;
+import android.app.ActionBar;
+import android.app.Activity;
 
 import c.b.b.b.a.f;
 import c.b.b.b.a.g;
@@ -55,9 +56,9 @@ import app.listeners.EveningStepBackListener;
  * Evening screen: one button per zikr with a counter view beside it. The positions are those its
  * listeners serve (1 to 14 and 16 to 29); each listener counts its zikr down on the fields below.
  */
-public class Evening extends h {
+public class Evening extends Activity {
 
-    public b.b.c.a_2 actionBar;
+    public ActionBar actionBar;
     public i bannerAdView;
     public c.b.b.b.a.z.a_2 interstitialAd;
     public MediaPlayer notificationSound;
@@ -147,9 +148,9 @@ public class Evening extends h {
         f interstitialAdRequest = new f(new f.a_2());
         c.b.b.b.a.z.a_2.a(this, getResources().getString(R.string.interstitial_ad_unit_id_Back), interstitialAdRequest, new EveningAdListener(this));
 
-        actionBar = o();
+        actionBar = getActionBar();
         if (actionBar != null) {
-            actionBar.d(R.string.tv_evening);
+            actionBar.setTitle(R.string.tv_evening);
         }
 
         // Button n gets e_btN and its counter view e_tvN

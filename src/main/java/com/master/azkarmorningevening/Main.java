@@ -3,7 +3,7 @@ package com.master.azkarmorningevening;
 import android.app.Dialog;
 import android.os.Bundle;
 
-import b.b.c.h;
+import android.app.Activity;
 
 import c.b.b.b.a.f;
 import app.listeners.DialogCancelListener;
@@ -15,7 +15,7 @@ import app.listeners.MainStoreLinkListener;
 /**
  * The launcher: a button that opens the menu, a button for the store link, and the exit dialog on back.
  */
-public class Main extends h {
+public class Main extends Activity {
     public c.b.b.b.a.z.a_2 interstitialAd;
 
     @Override

@@ -12,7 +12,8 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import b.b.c.h;
+import android.app.ActionBar;
+import android.app.Activity;
 
 import c.b.b.b.a.f;
 import c.b.b.b.a.g;
@@ -22,10 +23,10 @@ import app.listeners.MasbahaClickListener;
 import app.listeners.MasbahaCountResetListener;
 import app.listeners.MasbahaResetListener;
 
-public class Masbaha extends h {
+public class Masbaha extends Activity {
     public c.b.b.b.a.z.a_2 interstitialAd;
     public i bannerAd;
-    public b.b.c.a_2 actionBar;
+    public ActionBar actionBar;
     public int counter, totalCount;
     public ProgressBar progressBar;
     public TextView countView, totalView;
@@ -60,9 +61,9 @@ public class Masbaha extends h {
         f adRequest2 = new f(new f.a_2());
         c.b.b.b.a.z.a_2.a(this, getResources().getString(R.string.interstitial_ad_unit_id_Back), adRequest2, new MasbahaAdLoader(this));
 
-        actionBar = o();
+        actionBar = getActionBar();
         if (actionBar != null) {
-            actionBar.d(R.string.tv_masbaha);
+            actionBar.setTitle(R.string.tv_masbaha);
         }
 
         progressBar = findViewById(R.id.masbaha_progress);

@@ -2,7 +2,7 @@ package com.master.azkarmorningevening;
 
 import android.os.Bundle;
 
-import b.b.c.h;
+import android.app.Activity;
 import app.listeners.MenuListClickListener;
 import app.listeners.MenuListOpenAfterSalahClick;
 import app.listeners.MenuListOpenListener;
@@ -25,7 +25,7 @@ import app.listeners.MenuListOpenFinshQuranListener;
 /**
  * The menu: one button per content screen, each wired to the listener that opens that screen.
  */
-public class Menu_List extends h {
+public class Menu_List extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -21,7 +21,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.h;
+import android.app.ActionBar;
+import android.app.Activity;
 
 import c.b.b.b.a.f;
 import c.b.b.b.a.g;
@@ -65,9 +66,9 @@ import app.listeners.MorningCountdownListener;
  */
 @SuppressLint("SetTextI18n")
 
-public class Morning extends h {
+public class Morning extends Activity {
 
-    public b.b.c.a_2 actionBar;
+    public ActionBar actionBar;
     /**
      * Field n of each group (button, counter, content, repeat count) belongs to zikr n, and
      * onCreate wires them by that number. Keep the numbering aligned across all groups when adding
@@ -231,10 +232,10 @@ public class Morning extends h {
         c.b.b.b.a.z.a_2.a(this, getResources().getString(R.string.interstitial_ad_unit_id_Back), interstitialAdRequest, new MorningAdListener(this));
 
 
-        // The title is applied only when o() gives a non-null result.
-        actionBar = o();
+        // The title is applied only when getActionBar() gives a non-null result.
+        actionBar = getActionBar();
         if(actionBar != null) {
-            actionBar.d(R.string.tv_morning);
+            actionBar.setTitle(R.string.tv_morning);
         }
         // init button to fill its position with the azkar
         azkarButton1 = findViewById(R.id.m_bt1) ;azkarButton2 = findViewById(R.id.m_bt2) ;

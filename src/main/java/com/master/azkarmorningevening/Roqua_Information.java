@@ -15,7 +15,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.h;
+import android.app.ActionBar;
+import android.app.Activity;
 
 import c.b.b.b.a.f;
 import c.b.b.b.a.g;
@@ -24,11 +25,11 @@ import c.b.b.b.a.i;
 import app.listeners.RoquaInformationAdLoadCallback;
 
 @SuppressLint("SetTextI18n")
-public class Roqua_Information extends h {
+public class Roqua_Information extends Activity {
 
     public TextView mainText, heading, subheading, secondHeading;
     public i adView;
-    public b.b.c.a_2 actionBar;
+    public ActionBar actionBar;
     public c.b.b.b.a.z.a_2 interstitialAd;
     public int textSize = 22;
 
@@ -94,10 +95,10 @@ public class Roqua_Information extends h {
         c.b.b.b.a.z.a_2.a(this,getResources().getString(R.string.interstitial_ad_unit_id_Back), adRequest2,
                 new RoquaInformationAdLoadCallback(this));
 
-        actionBar = o();
-        // o() returns null when the theme has no action bar, hence the check.
+        actionBar = getActionBar();
+        // getActionBar() returns null when the theme has no action bar, hence the check.
         if (actionBar != null) {
-            actionBar.d(R.string.tv_roqua_information);
+            actionBar.setTitle(R.string.tv_roqua_information);
         }
         // These views must come from R.layout.roqua_information, set above, or the later
         // setTextSize calls will fail.

@@ -17,7 +17,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.h;
+import android.app.ActionBar;
+import android.app.Activity;
 
 import c.b.b.b.a.f;
 import c.b.b.b.a.g;
@@ -37,9 +38,9 @@ import app.listeners.RoquaQuranSecondCountListener;
  * annotation silences the lint warning about that.
  */
 @SuppressLint("SetTextI18n")
-public class Roqua_Quran extends h {
+public class Roqua_Quran extends Activity {
 
-    public b.b.c.a_2 ab;
+    public ActionBar ab;
 
     public c.b.b.b.a.z.a_2 mInterstitialAd;
 
@@ -175,11 +176,11 @@ public class Roqua_Quran extends h {
         startViewer();
         loadAd();
         // ActionBar
-        ab = o();
+        ab = getActionBar();
         // There may be no action bar, for example with a NoActionBar theme, so the title is set
         // only when one is present.
         if (ab != null) {
-            ab.d(R.string.tv_roqua_quran);
+            ab.setTitle(R.string.tv_roqua_quran);
         }
 
         roqua_quran_bt1 = findViewById(R.id.roqua_quran_bt1);

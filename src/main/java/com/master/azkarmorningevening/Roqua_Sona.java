@@ -16,7 +16,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.h;
+import android.app.ActionBar;
+import android.app.Activity;
 
 import c.b.b.b.a.f;
 import c.b.b.b.a.g;
@@ -55,9 +56,9 @@ import app.listeners.RoquaSonaClickListener5;
  * counters, text fields and views are read and changed by the listener classes built in onCreate,
  * so renaming or hiding them breaks those listeners.
  */
-@SuppressLint("SetTextI18n") public class Roqua_Sona extends h {
+@SuppressLint("SetTextI18n") public class Roqua_Sona extends Activity {
 	public c.b.b.b.a.z.a_2 interstitialAd;
-	public b.b.c.a_2 actionBar;
+	public ActionBar actionBar;
 	public i adView;
 	public MediaPlayer notificationPlayer;
 	/**
@@ -122,8 +123,8 @@ import app.listeners.RoquaSonaClickListener5;
 		// stays null.
 		c.b.b.b.a.z.a_2.a(this, getResources().getString(R.string.interstitial_ad_unit_id_Back), adRequest2, new RoquaSonaAdLoadCallback(this));
 		// The result may be null, so the title is only set when one is present.
-		actionBar = o();
-		if (actionBar != null) { actionBar.d(R.string.tv_roqua_sona); }
+		actionBar = getActionBar();
+		if (actionBar != null) { actionBar.setTitle(R.string.tv_roqua_sona); }
 		azkarButton1 = findViewById(R.id.roqua_sona_bt1);
 		azkarButton2 = findViewById(R.id.roqua_sona_bt2);
 		azkarButton3 = findViewById(R.id.roqua_sona_bt3);

@@ -16,7 +16,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.h;
+import android.app.ActionBar;
+import android.app.Activity;
 
 import c.b.b.b.a.f;
 import c.b.b.b.a.g;
@@ -42,12 +43,12 @@ import app.listeners.SleepingDecrementListener5;
 import app.listeners.SleepingSecondCountdownListener;
 import app.listeners.SleepingStepBackListener;
 
-public class Sleeping extends h {
+public class Sleeping extends Activity {
     public c.b.b.b.a.z.a_2 interstitialAd;
     public i bannerAd;
     public MediaPlayer notificationPlayer;
     public boolean notificationEnabled = true;
-    public b.b.c.a_2 actionBar;
+    public ActionBar actionBar;
     public int textSize = 22;
     public Button firstDhikrButton, thirdDhikrButton, fourthDhikrButton, fifthDhikrButton, sixthDhikrButton, seventhDhikrButton, eighthDhikrButton, ninthDhikrButton, tenthDhikrButton, eleventhDhikrButton, twelfthDhikrButton, thirteenthDhikrButton, fourteenthDhikrButton, fifteenthDhikrButton, sixteenthDhikrButton, seventeenthDhikrButton, eighteenthDhikrButton, nineteenthDhikrButton, twentiethDhikrButton;
     public TextView firstDhikrTextView, thirdDhikrTextView, fourthDhikrTextView, fifthDhikrTextView, sixthDhikrTextView, seventhDhikrTextView, eighthDhikrTextView, ninthDhikrText, tenthDhikrTextView, eleventhDhikrTextView, twelfthDhikrTextView, thirteenthDhikrTextView, fourteenthDhikrTextView, fifteenthDhikrTextView, sixteenthDhikrTextView, seventeenthDhikrTextView, eighteenthDhikrTextView, nineteenthDhikrTextView, twentiethDhikrTextView;
@@ -102,9 +103,9 @@ public class Sleeping extends h {
         f adRequest2 = new f(new f.a_2());
         c.b.b.b.a.z.a_2.a(this, getResources().getString(R.string.interstitial_ad_unit_id_Back), adRequest2, new SleepingAdLoadCallback(this));
 
-        actionBar = o();
+        actionBar = getActionBar();
         if (actionBar != null) {
-            actionBar.d(R.string.tv_sleeping);
+            actionBar.setTitle(R.string.tv_sleeping);
         }
 
         firstDhikrButton = findViewById(R.id.sleeping_bt1);

@@ -16,7 +16,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.h;
+import android.app.ActionBar;
+import android.app.Activity;
 
 import c.b.b.b.a.f;
 import c.b.b.b.a.g;
@@ -40,12 +41,12 @@ import app.listeners.TasbeehClickListener;
 import app.listeners.TasbihCountListener;
 import app.listeners.TasbihCounterClick;
 
-public class Tasabeh extends h {
+public class Tasabeh extends Activity {
     public c.b.b.b.a.z.a_2 interstitialAd;
     public i bannerAd;
     public MediaPlayer notificationPlayer;
     public boolean notificationEnabled = true;
-    public b.b.c.a_2 actionBar;
+    public ActionBar actionBar;
     public int textSize = 22;
     public Button zikrButton1, zikrButton2, zikrButton3, zikrButton4, zikrButton5, zikrButton6, zikrButton7, zikrButton8, zikrButton9, zikrButton10, zikrButton11, zikrButton12, zikrButton13, zikrButton14, zikrButton15, zikrButton16, zikrButton17;
     public TextView countView1, countView2, countView3, countView4, countView5, countView6, countView7, countView8, countView9, countView10, countView11, countText, countView13, countView14, countView15, countView16, countView17;
@@ -82,9 +83,9 @@ public class Tasabeh extends h {
         f adRequest2 = new f(new f.a_2());
         c.b.b.b.a.z.a_2.a(this, getResources().getString(R.string.interstitial_ad_unit_id_Back), adRequest2, new TasabehRewardedLoadCallback(this));
 
-        actionBar = o();
+        actionBar = getActionBar();
         if (actionBar != null) {
-            actionBar.d(R.string.tv_tasabeh);
+            actionBar.setTitle(R.string.tv_tasabeh);
         }
 
         zikrButton1 = findViewById(R.id.tasabeh_bt1);

@@ -16,7 +16,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.h;
+import android.app.ActionBar;
+import android.app.Activity;
 
 import c.b.b.b.a.f;
 import c.b.b.b.a.g;
@@ -26,12 +27,12 @@ import app.listeners.WakeUpDecrementListener;
 import app.listeners.WakeUpClickListener;
 import app.listeners.WakeUpCountdownListener;
 
-public class Wake_up extends h {
+public class Wake_up extends Activity {
   public   c.b.b.b.a.z.a_2 interstitialAd;
     public   i bannerAd;
     public MediaPlayer notificationPlayer;
     public boolean notificationEnabled = true;
-    public b.b.c.a_2 actionBar;
+    public ActionBar actionBar;
     public TextView noteText1,noteText2,noteText3;
     public int firstCounter = 1 ,secondCounter=1,thirdCounter=1;
     /**
@@ -95,10 +96,10 @@ f adRequest = new f(new f.a_2());
 
 
 
-        actionBar = o();
+        actionBar = getActionBar();
         // Guards the title call, because there may be no action bar to set it on.
         if (actionBar != null) {
-            actionBar.d(R.string.tv_wake_up);
+            actionBar.setTitle(R.string.tv_wake_up);
         }
 
          zekrButton1 = findViewById(R.id.wakeup_bt1);
