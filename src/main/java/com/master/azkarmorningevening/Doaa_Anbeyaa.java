@@ -61,7 +61,7 @@ import app.listeners.DoaaAnbeyaaClickListener7;
 @SuppressLint("SetTextI18n")
 public class Doaa_Anbeyaa extends Activity {
     /**
-     * This starts true and only the notification menu item sets it to false. It gates
+     * This starts true and the notification menu item switches it off and on. It gates
      * playNotificationSound.
      */
     public boolean notificationEnabled = true; // حالة الإشعار

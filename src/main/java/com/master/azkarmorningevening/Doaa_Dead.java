@@ -29,7 +29,7 @@ import app.listeners.DoaaDeadSecondClickListener;
 
 /**
  * Duas for the deceased: three one-tap items, each a button with its counter view, with a banner ad and
- * an interstitial shown on back. The options menu changes the text size and turns the sound off.
+ * an interstitial shown on back. The options menu changes the text size and turns the sound off and on.
  */
 public class Doaa_Dead extends Activity {
     public c.b.b.b.a.z.a_2 interstitialAd;

@@ -38,7 +38,7 @@ import app.listeners.FinishAdLoadListener;
 
 /**
  * Shows eleven fixed texts on buttons with a banner ad and an interstitial ad. The options menu
- * turns the notification sound off and changes the text size.
+ * turns the notification sound off and on and changes the text size.
  */
 @SuppressLint("SetTextI18n")
 public class Doaa_Finsh_Quran extends Activity {

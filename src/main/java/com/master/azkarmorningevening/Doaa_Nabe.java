@@ -54,7 +54,7 @@ import app.listeners.NabeSecondDecrementListener;
 
 /**
  * Duas of the Prophet: 28 one-tap items, each a button with its counter view, with a banner ad and an
- * interstitial shown on back. The options menu changes the text size and turns the sound off.
+ * interstitial shown on back. The options menu changes the text size and turns the sound off and on.
  */
 public class Doaa_Nabe extends Activity {
     public c.b.b.b.a.z.a_2 interstitialAd;
