@@ -2,14 +2,14 @@ package app.listeners;
 
 import android.util.Log;
 
-import c.b.b.b.a.a_2;
-import c.b.b.b.a.l;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Full-screen ad callback that only logs, except that once the ad has shown it clears the evening
  * screen's stored ad.
  */
-public class AdCallback extends l {
+public class AdCallback extends FullScreenContentCallback {
     public final EveningAdListener owner;
 
     public AdCallback(EveningAdListener owner) {
@@ -17,19 +17,19 @@ public class AdCallback extends l {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Called when fullscreen content is dismissed.
         Log.d("TAG", "The ad was dismissed.");
     }
 
     @Override
-    public void b(a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Called when fullscreen content failed to show.
         Log.d("TAG", "The ad failed to show.");
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Drop the reference to the ad that was just shown.
         owner.evening.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");

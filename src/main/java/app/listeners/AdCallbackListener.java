@@ -2,13 +2,13 @@ package app.listeners;
 
 import android.util.Log;
 
-import c.b.b.b.a.a_2;
-import c.b.b.b.a.l;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Full-screen callbacks for the interstitial owned through `owner`; most events are only logged.
  */
-public class AdCallbackListener extends l {
+public class AdCallbackListener extends FullScreenContentCallback {
     public final DoaaAdLoadListener owner;
 
     public AdCallbackListener(final DoaaAdLoadListener owner) {
@@ -16,17 +16,17 @@ public class AdCallbackListener extends l {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
     }
 
     @Override
-    public void b(final a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(final AdError adError) {
         Log.d("TAG", "The ad failed to show.");
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // The shown ad cannot be reused, so drop the reference.
         this.owner.doaaNabe.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");

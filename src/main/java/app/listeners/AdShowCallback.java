@@ -2,14 +2,14 @@ package app.listeners;
 
 import android.util.Log;
 
-import c.b.b.b.a.l;
-import c.b.b.b.a.a_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Callback for showing the interstitial ad held by the Sleeping screen. It only logs dismissal and
  * failure.
  */
-public class AdShowCallback extends l {
+public class AdShowCallback extends FullScreenContentCallback {
     public final SleepingAdLoadCallback host;
 
     public AdShowCallback(SleepingAdLoadCallback sleepingAdLoadCallback) {
@@ -17,17 +17,17 @@ public class AdShowCallback extends l {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
     }
 
     @Override
-    public void b(a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d("TAG", "The ad failed to show.");
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Called when ad is shown.
         host.sleeping.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");

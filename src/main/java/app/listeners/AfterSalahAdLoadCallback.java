@@ -2,15 +2,15 @@ package app.listeners;
 
 import android.util.Log;
 
-import c.b.b.b.a.m;
-import c.b.b.b.a.z.a_2;
-import c.b.b.b.a.z.b_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.master.azkarmorningevening.AfterSalah;
 
 /**
  * Load callback that stores the loaded interstitial on AfterSalah, or clears it when the load fails.
  */
-public class AfterSalahAdLoadCallback extends b_2 {
+public class AfterSalahAdLoadCallback extends InterstitialAdLoadCallback {
     public final AfterSalah afterSalah;
 
     public AfterSalahAdLoadCallback(final AfterSalah afterSalah) {
@@ -18,15 +18,15 @@ public class AfterSalahAdLoadCallback extends b_2 {
     }
 
     @Override
-    public void a(final m loadAdError) {
-        Log.i("##AfterSalah##", loadAdError.b);
+    public void onAdFailedToLoad(final LoadAdError loadAdError) {
+        Log.i("##AfterSalah##", loadAdError.getMessage());
         this.afterSalah.interstitialAd = null;
     }
 
     @Override
-    public void b(final Object loadedAd) {
-        this.afterSalah.interstitialAd = (a_2) loadedAd;
+    public void onAdLoaded(final InterstitialAd loadedAd) {
+        this.afterSalah.interstitialAd = (InterstitialAd) loadedAd;
         Log.i("##AfterSalah##", "onAdLoaded");
-        this.afterSalah.interstitialAd.b(new AfterSalahAdShowCallback(this));
+        this.afterSalah.interstitialAd.setFullScreenContentCallback(new AfterSalahAdShowCallback(this));
     }
 }

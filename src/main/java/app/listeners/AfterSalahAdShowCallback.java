@@ -2,13 +2,13 @@ package app.listeners;
 
 import android.util.Log;
 
-import c.b.b.b.a.a_2;
-import c.b.b.b.a.l;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Logs interstitial show events for the AfterSalah screen through its load callback.
  */
-public class AfterSalahAdShowCallback extends l {
+public class AfterSalahAdShowCallback extends FullScreenContentCallback {
     public final AfterSalahAdLoadCallback host;
 
     public AfterSalahAdShowCallback(AfterSalahAdLoadCallback host) {
@@ -16,17 +16,17 @@ public class AfterSalahAdShowCallback extends l {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
     }
 
     @Override
-    public void b(final a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(final AdError adError) {
         Log.d("TAG", "The ad failed to show.");
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // The ad reference is dropped once shown, so the same ad is not shown twice.
         host.afterSalah.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");

@@ -1,8 +1,11 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import com.master.azkarmorningevening.AppOpenManager;
 
-public class AppOpenAdCallback extends c.b.b.b.a.l {
+public class AppOpenAdCallback extends FullScreenContentCallback {
     public final AppOpenManager manager;
 
     public AppOpenAdCallback(AppOpenManager manager) {
@@ -10,19 +13,19 @@ public class AppOpenAdCallback extends c.b.b.b.a.l {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         manager.appOpenAd = null;
         AppOpenManager.showingAd = false;
         manager.loadAd();
     }
 
     @Override
-    public void b(c.b.b.b.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
 
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Static flag, so it is shared across all AppOpenManager instances.
         AppOpenManager.showingAd = true;
     }

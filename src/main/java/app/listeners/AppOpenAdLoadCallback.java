@@ -2,15 +2,14 @@ package app.listeners;
 
 import android.util.Log;
 
-import c.b.b.b.a.m;
-import c.b.b.b.a.y.a_2;
-import c.b.b.b.a.y.b_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.master.azkarmorningevening.AppOpenManager;
 
 /**
  * Load callback that stores the loaded app-open ad on AppOpenManager, or clears it when the load fails.
  */
-public class AppOpenAdLoadCallback extends b_2 {
+public class AppOpenAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final AppOpenManager manager;
 
     public AppOpenAdLoadCallback(final AppOpenManager manager) {
@@ -18,14 +17,14 @@ public class AppOpenAdLoadCallback extends b_2 {
     }
 
     @Override
-    public void a(final m loadAdError) {
-        Log.i("##AppOpenManager##", loadAdError.b);
+    public void onAdFailedToLoad(final LoadAdError loadAdError) {
+        Log.i("##AppOpenManager##", loadAdError.getMessage());
         this.manager.appOpenAd = null;
     }
 
     @Override
-    public void b(final Object loadedAd) {
-        this.manager.appOpenAd = (a_2) loadedAd;
+    public void onAdLoaded(final AppOpenAd loadedAd) {
+        this.manager.appOpenAd = (AppOpenAd) loadedAd;
         Log.i("##AppOpenManager##", "onAdLoaded");
     }
 }

@@ -2,16 +2,16 @@ package app.listeners;
 
 import android.util.Log;
 
-import c.b.b.b.a.m;
-import c.b.b.b.a.z.a_2;
-import c.b.b.b.a.z.b_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.master.azkarmorningevening.Doaa_Nabe;
 
 /**
  * Load callback for the interstitial ad on the Doaa_Nabe screen; it stores the loaded ad or clears it
  * on failure.
  */
-public class DoaaAdLoadListener extends b_2 {
+public class DoaaAdLoadListener extends InterstitialAdLoadCallback {
     public final Doaa_Nabe doaaNabe;
 
     public DoaaAdLoadListener(Doaa_Nabe doaa_Nabe) {
@@ -20,21 +20,21 @@ public class DoaaAdLoadListener extends b_2 {
 
     // Called when the ad has loaded
     @Override
-    public void b(Object obj) {
+    public void onAdLoaded(InterstitialAd obj) {
         // The loaded object is cast to a_2; any other type here would throw ClassCastException.
-        a_2 rewardedAd = (a_2) obj;
+        InterstitialAd rewardedAd = (InterstitialAd) obj;
         Doaa_Nabe doaa_Nabe = this.doaaNabe;
         doaa_Nabe.interstitialAd = rewardedAd;
         Log.i("##Doaa_Nabe##", "onAdLoaded");
         // The full-screen callback is attached only after the ad is stored on the screen, since
         // the callback is built from this listener.
-        this.doaaNabe.interstitialAd.b(new AdCallbackListener(this));
+        this.doaaNabe.interstitialAd.setFullScreenContentCallback(new AdCallbackListener(this));
     }
 
     // Called when the ad failed to load
     @Override
-    public void a(m loadAdError) {
-        Log.i("##Doaa_Nabe##", loadAdError.b);
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.i("##Doaa_Nabe##", loadAdError.getMessage());
         // Cleared on failure so the screen does not keep a stale ad from an earlier load.
         this.doaaNabe.interstitialAd = null;
     }

@@ -4,11 +4,11 @@ import android.util.Log;
 
 import com.master.azkarmorningevening.Doaa_Elhaja;
 
-import c.b.b.b.a.m;
-import c.b.b.b.a.z.a_2;
-import c.b.b.b.a.z.b_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class DoaaElhajaAdCallback extends b_2 {
+public class DoaaElhajaAdCallback extends InterstitialAdLoadCallback {
     public final Doaa_Elhaja elhaja;
 
     public DoaaElhajaAdCallback(Doaa_Elhaja elhaja) {
@@ -16,20 +16,20 @@ public class DoaaElhajaAdCallback extends b_2 {
     }
 
     @Override
-    public void a(m error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         // Logs the error's b field and drops any earlier ad reference, so mInterstitialAd is null
         // after a failed load.
-        Log.i("##Doaa_Elhaja##", error.b);
+        Log.i("##Doaa_Elhaja##", error.getMessage());
         this.elhaja.mInterstitialAd = null;
     }
 
     @Override
-    public void b(Object ad) {
+    public void onAdLoaded(InterstitialAd ad) {
         Doaa_Elhaja activity = this.elhaja;
         // The cast throws ClassCastException if the loaded object is not an a_2. The ad must be
         // stored before b is called on it just below.
-        activity.mInterstitialAd = (a_2) ad;
+        activity.mInterstitialAd = (InterstitialAd) ad;
         Log.i("##Doaa_Elhaja##", "onAdLoaded");
-        this.elhaja.mInterstitialAd.b(new InterstitialAdCallback5(this));
+        this.elhaja.mInterstitialAd.setFullScreenContentCallback(new InterstitialAdCallback5(this));
     }
 }

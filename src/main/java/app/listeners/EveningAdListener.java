@@ -4,14 +4,14 @@ import android.util.Log;
 
 import com.master.azkarmorningevening.Evening;
 
-import c.b.b.b.a.m;
-import c.b.b.b.a.z.a_2;
-import c.b.b.b.a.z.b_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Receives the load result for the Evening screen's interstitial and stores it on that screen.
  */
-public class EveningAdListener extends b_2 {
+public class EveningAdListener extends InterstitialAdLoadCallback {
 	
 	public final Evening evening;
 	
@@ -23,8 +23,8 @@ public class EveningAdListener extends b_2 {
 	 * Clears the stored ad so the screen holds no stale instance after this callback.
 	 */
 	@Override
-    public void a(m loadAdError) {
-		Log.i("##Evening##", loadAdError.b);
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+		Log.i("##Evening##", loadAdError.getMessage());
         this.evening.interstitialAd = null;
     }
 	
@@ -32,9 +32,9 @@ public class EveningAdListener extends b_2 {
 	 * The stored ad gets its callback right after it is assigned, before anything else can use it.
 	 */
 	@Override
-    public void b(Object loadedAd) {
-        this.evening.interstitialAd = (a_2) loadedAd;
+    public void onAdLoaded(InterstitialAd loadedAd) {
+        this.evening.interstitialAd = (InterstitialAd) loadedAd;
         Log.i("##Evening##", "onAdLoaded");
-        this.evening.interstitialAd.b(new AdCallback(this));
+        this.evening.interstitialAd.setFullScreenContentCallback(new AdCallback(this));
     }
 }

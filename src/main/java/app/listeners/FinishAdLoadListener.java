@@ -2,16 +2,16 @@ package app.listeners;
 
 import android.util.Log;
 
-import c.b.b.b.a.m;
-import c.b.b.b.a.z.a_2;
-import c.b.b.b.a.z.b_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import com.master.azkarmorningevening.Doaa_Finsh_Quran;
 
 /**
  * Handles the two load outcomes for the interstitial ad shown on Doaa_Finsh_Quran.
  */
-public class FinishAdLoadListener extends b_2 {
+public class FinishAdLoadListener extends InterstitialAdLoadCallback {
     public final Doaa_Finsh_Quran activity;
 
     public FinishAdLoadListener(Doaa_Finsh_Quran activity) {
@@ -19,18 +19,18 @@ public class FinishAdLoadListener extends b_2 {
     }
 
     @Override
-    public void a(m loadAdError) {
-        Log.i("##Doaa_Finsh_Quran##", loadAdError.b);
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.i("##Doaa_Finsh_Quran##", loadAdError.getMessage());
         activity.interstitialAd = null;
     }
 
     @Override
-    public void b(Object object) {
+    public void onAdLoaded(InterstitialAd object) {
         // Keeps the loaded ad on the activity, then registers an InterstitialAdCallback7 that
         // holds this listener.
-        a_2 loadedAd = (a_2) object;
+        InterstitialAd loadedAd = (InterstitialAd) object;
             activity.interstitialAd = loadedAd;
             Log.i("##Doaa_Finsh_Quran##", "onAdLoaded");
-            activity.interstitialAd.b(new InterstitialAdCallback7(this));
+            activity.interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback7(this));
     }
 }

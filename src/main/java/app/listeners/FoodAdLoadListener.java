@@ -3,30 +3,30 @@ package app.listeners;
 import android.util.Log;
 
 import com.master.azkarmorningevening.Azlar_Food;
-import c.b.b.b.a.z.b_2;
-import c.b.b.b.a.z.a_2;
-import c.b.b.b.a.m;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Load callback for the interstitial ad on the Azlar_Food screen. It keeps the loaded ad on that
  * screen and clears it if loading fails.
  */
-public class FoodAdLoadListener extends b_2 {
+public class FoodAdLoadListener extends InterstitialAdLoadCallback {
     public final Azlar_Food food;
 
     @Override
-    public void a(m loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         // Clearing the field on failure means callers find null rather than a stale ad.
-        Log.i("##Azlar_Food##", loadAdError.b);
+        Log.i("##Azlar_Food##", loadAdError.getMessage());
         food.interstitialAd = null;
     }
 
     @Override
-    public void b(Object o) {
+    public void onAdLoaded(InterstitialAd o) {
         // The loaded object is cast and stored before the show callback is attached to it.
-        food.interstitialAd = (a_2) o;
+        food.interstitialAd = (InterstitialAd) o;
         Log.i("##Azlar_Food##", "onAdLoaded");
-        food.interstitialAd.b(new InterstitialShowCallback(this));
+        food.interstitialAd.setFullScreenContentCallback(new InterstitialShowCallback(this));
 
     }
 

@@ -2,13 +2,13 @@ package app.listeners;
 
 import android.util.Log;
 
-import c.b.b.b.a.a_2;
-import c.b.b.b.a.l;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Reacts to show events of a full-screen ad opened through the host load callback.
  */
-public class FullScreenAdCallback extends l {
+public class FullScreenAdCallback extends FullScreenContentCallback {
 
     public final RoquaSonaAdLoadCallback host;
 
@@ -17,7 +17,7 @@ public class FullScreenAdCallback extends l {
     }
 
     @Override
-    public void b(a_2 error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
         // Called when fullscreen content failed to show.
         Log.d("TAG", "The ad failed to show.");
     }
@@ -27,14 +27,14 @@ public class FullScreenAdCallback extends l {
      * twice.
      */
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Clear the reference once the ad has been shown.
         host.owner.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Called when fullscreen content is dismissed.
         Log.d("TAG", "The ad was dismissed.");
     }

@@ -2,7 +2,10 @@ package app.listeners;
 
 import android.util.Log;
 
-public class FullScreenAdCallback2 extends c.b.b.b.a.l {
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public class FullScreenAdCallback2 extends FullScreenContentCallback {
 
     public final TasabehRewardedLoadCallback owner;
 
@@ -11,12 +14,12 @@ public class FullScreenAdCallback2 extends c.b.b.b.a.l {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
     }
 
     @Override
-    public void b(c.b.b.b.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d("TAG", "The ad failed to show.");
     }
 
@@ -25,7 +28,7 @@ public class FullScreenAdCallback2 extends c.b.b.b.a.l {
      * the same object is not kept after this point.
      */
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         owner.tasabeh.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }

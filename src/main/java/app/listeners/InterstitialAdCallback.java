@@ -2,7 +2,10 @@ package app.listeners;
 
 import android.util.Log;
 
-public class InterstitialAdCallback extends c.b.b.b.a.l {
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public class InterstitialAdCallback extends FullScreenContentCallback {
     public final QuranAdLoadCallback owner;
 
     public InterstitialAdCallback(QuranAdLoadCallback owner) {
@@ -10,12 +13,12 @@ public class InterstitialAdCallback extends c.b.b.b.a.l {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
     }
 
     @Override
-    public void b(c.b.b.b.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d("TAG", "The ad failed to show.");
     }
 
@@ -24,7 +27,7 @@ public class InterstitialAdCallback extends c.b.b.b.a.l {
      * again.
      */
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         owner.quran.mInterstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }

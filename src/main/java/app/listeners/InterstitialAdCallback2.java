@@ -2,14 +2,14 @@ package app.listeners;
 
 import android.util.Log;
 
-import c.b.b.b.a.a_2;
-import c.b.b.b.a.l;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Callbacks for a shown interstitial ad. Only the shown event changes state; the other two events
  * just log.
  */
-public class InterstitialAdCallback2 extends l {
+public class InterstitialAdCallback2 extends FullScreenContentCallback {
     public final AnbeyaaAdLoadCallback owner;
 
     public InterstitialAdCallback2(AnbeyaaAdLoadCallback owner){
@@ -17,17 +17,17 @@ public class InterstitialAdCallback2 extends l {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
     }
 
     @Override
-    public void b(a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d("TAG", "The ad failed to show.");
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Clear the ad reference once it has been shown.
         owner.activity.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");

@@ -2,14 +2,14 @@ package app.listeners;
 
 import android.util.Log;
 
-import c.b.b.b.a.a_2;
-import c.b.b.b.a.l;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Callback for an interstitial ad shown from DoaaDeadAdLoadListener.
  */
 public class InterstitialAdCallback3
-        extends l {
+        extends FullScreenContentCallback {
     public final DoaaDeadAdLoadListener adLoadListener;
 
     public InterstitialAdCallback3(DoaaDeadAdLoadListener adLoadListener) {
@@ -17,12 +17,12 @@ public class InterstitialAdCallback3
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
     }
 
     @Override
-    public void b(a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d("TAG", "The ad failed to show.");
     }
 
@@ -30,7 +30,7 @@ public class InterstitialAdCallback3
      * Clears the stored ad once it has been shown, so the same ad object is not shown again.
      */
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         this.adLoadListener.doaaDead.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }

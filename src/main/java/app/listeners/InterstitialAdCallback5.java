@@ -2,14 +2,14 @@ package app.listeners;
 
 import android.util.Log;
 
-import c.b.b.b.a.a_2;
-import c.b.b.b.a.l;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Fullscreen callbacks for the ad owned by the given DoaaElhajaAdCallback. It reaches the ad
  * through ad.elhaja.
  */
-public class InterstitialAdCallback5 extends l {
+public class InterstitialAdCallback5 extends FullScreenContentCallback {
     public final DoaaElhajaAdCallback ad;
 
     public InterstitialAdCallback5(final DoaaElhajaAdCallback ad) {
@@ -20,7 +20,7 @@ public class InterstitialAdCallback5 extends l {
      * Called when fullscreen content is dismissed.
      */
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
     }
 
@@ -28,7 +28,7 @@ public class InterstitialAdCallback5 extends l {
      * Called when fullscreen content failed to show.
      */
     @Override
-    public void b(final a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(final AdError adError) {
         Log.d("TAG", "The ad failed to show.");
     }
 
@@ -36,7 +36,7 @@ public class InterstitialAdCallback5 extends l {
      * Called when fullscreen content is shown.
      */
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // The ad reference is cleared as soon as the ad is shown, so it cannot be shown a second
         // time from the same field.
         this.ad.elhaja.mInterstitialAd = null;

@@ -1,27 +1,27 @@
 package app.listeners;
 
 import android.util.Log;
-import c.b.b.b.a.l;
-import c.b.b.b.a.a_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Full-screen ad callback for the Estshara screen; the holder gives access to the screen that owns
  * the interstitial ad.
  */
-public class InterstitialAdCallback6 extends l {
+public class InterstitialAdCallback6 extends FullScreenContentCallback {
     public final EstsharaAdListener holder;
 
     public InterstitialAdCallback6(EstsharaAdListener holder) {
         this.holder = holder;
     }
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Called when ad is dismissed.
         Log.d("TAG", "The ad was dismissed.");
     }
 
     @Override
-    public void b(a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Called when ad fails to show.
         Log.d("TAG", "The ad failed to show.");
     }
@@ -30,7 +30,7 @@ public class InterstitialAdCallback6 extends l {
      * Clearing the reference once the ad is shown keeps the same ad object from being shown again.
      */
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Called when ad is shown.
         holder.estshara.mInterstitialAd = null;
         Log.d("TAG", "The ad was shown.");

@@ -2,11 +2,14 @@ package app.listeners;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Ad callback for the screen held by the MasbahaAdLoader. The only effect on that screen is
  * clearing its interstitialAd field in c().
  */
-public class  InterstitialAdCallback8 extends c.b.b.b.a.l {
+public class  InterstitialAdCallback8 extends FullScreenContentCallback {
         public final MasbahaAdLoader adHolder;
 
         public InterstitialAdCallback8(MasbahaAdLoader adHolder) {
@@ -14,19 +17,19 @@ public class  InterstitialAdCallback8 extends c.b.b.b.a.l {
         }
 
         @Override
-        public void a() {
+        public void onAdDismissedFullScreenContent() {
             // Called when ad is dismissed.
             Log.d("TAG", "The ad was dismissed.");
         }
 
         @Override
-        public void b(c.b.b.b.a.a_2 adError) {
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
             // Called when ad failed to show.
             Log.d("TAG", "The ad failed to show.");
         }
 
         @Override
-        public void c() {
+        public void onAdShowedFullScreenContent() {
             // Clear the ad reference once it has been shown.
             adHolder.masbaha.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");

@@ -2,10 +2,13 @@ package app.listeners;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Full-screen show callback whose owner holds the food screen's loaded interstitial ad.
  */
-public class InterstitialShowCallback extends c.b.b.b.a.l {
+public class InterstitialShowCallback extends FullScreenContentCallback {
     public final FoodAdLoadListener owner;
 
     public InterstitialShowCallback(FoodAdLoadListener owner) {
@@ -14,17 +17,17 @@ public class InterstitialShowCallback extends c.b.b.b.a.l {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
     }
 
     @Override
-    public void b(c.b.b.b.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d("TAG", "The ad failed to show.");
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Once shown, the ad reference is cleared so the same ad object is not shown a second
         // time.
         this.owner.food.interstitialAd = null;

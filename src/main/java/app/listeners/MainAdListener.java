@@ -2,15 +2,15 @@ package app.listeners;
 
 import android.util.Log;
 
-import c.b.b.b.a.m;
-import c.b.b.b.a.z.a_2;
-import c.b.b.b.a.z.b_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.master.azkarmorningevening.Main;
 
 /**
  * Receives the result of an interstitial ad load and records it on main.
  */
-public class MainAdListener extends b_2
+public class MainAdListener extends InterstitialAdLoadCallback
 {
     public final Main main;
 
@@ -20,18 +20,18 @@ public class MainAdListener extends b_2
 
     // Called with the loaded ad
     @Override
-    public void b(Object interstitialAd)
+    public void onAdLoaded(InterstitialAd interstitialAd)
     {
         // The loaded ad is kept on main so it can be shown later.
-        main.interstitialAd = (a_2) interstitialAd;
+        main.interstitialAd = (InterstitialAd) interstitialAd;
         Log.i("##Main##", "onAdLoaded");
     }
 
     // Called when loading the ad failed
     @Override
-    public void a(m loadAdError)
+    public void onAdFailedToLoad(LoadAdError loadAdError)
     {
-        Log.i("##Main##", loadAdError.b);
+        Log.i("##Main##", loadAdError.getMessage());
         // After a failed load the field is cleared, so no earlier ad stays stored as if it were
         // current.
         main.interstitialAd = null;

@@ -4,6 +4,9 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import com.master.azkarmorningevening.Main;
 import com.master.azkarmorningevening.Menu_List;
 import com.master.azkarmorningevening.R;
@@ -28,14 +31,14 @@ public final class MainMenuClickListener implements View.OnClickListener {
         // The ad field may be null, either before loading finishes or after an ad has been used,
         // so it is checked here.
         if (mainActivity.interstitialAd != null) {
-            mainActivity.interstitialAd.d(mainActivity);
+            mainActivity.interstitialAd.show(mainActivity);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
         // A new request is made on every click, whether or not an ad was ready. The result is
         // handed to MainAdListener.
-        c.b.b.b.a.f.a_2 builder = new c.b.b.b.a.f.a_2();
-        c.b.b.b.a.z.a_2.a(mainActivity, mainActivity.getResources().getString(R.string.interstitial_ad_unit_id),
-                new c.b.b.b.a.f(builder), new MainAdListener(mainActivity));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        InterstitialAd.load(mainActivity, mainActivity.getResources().getString(R.string.interstitial_ad_unit_id),
+                new AdRequest(builder), new MainAdListener(mainActivity));
     }
 }

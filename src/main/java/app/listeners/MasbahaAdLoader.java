@@ -2,13 +2,17 @@ package app.listeners;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import com.master.azkarmorningevening.Masbaha;
 
 /**
  * Passed as the load callback; stores the loaded ad on the owning Masbaha screen so it can be
  * shown later.
  */
-public class  MasbahaAdLoader extends c.b.b.b.a.z.b_2 {
+public class  MasbahaAdLoader extends InterstitialAdLoadCallback {
 
     public final Masbaha masbaha;
 
@@ -18,20 +22,20 @@ public class  MasbahaAdLoader extends c.b.b.b.a.z.b_2 {
 
     // Called once the ad has loaded; registers the full-screen content callback on it
     @Override
-    public void b(Object o) {
-        c.b.b.b.a.z.a_2 interstitialAd = (c.b.b.b.a.z.a_2) o;
+    public void onAdLoaded(InterstitialAd o) {
+        InterstitialAd interstitialAd = (InterstitialAd) o;
         this.masbaha.interstitialAd = interstitialAd;
         Log.i("##Masbaha##", "onAdLoaded");
 
         // Registered right after storing so show, dismiss and failure events reach a handler.
-        this.masbaha.interstitialAd.b(new InterstitialAdCallback8(this));
+        this.masbaha.interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback8(this));
 
     }
 
     // Called when the ad failed to load
     @Override
-    public void a(c.b.b.b.a.m loadAdError) {
-        Log.i("##Masbaha##", loadAdError.b);
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.i("##Masbaha##", loadAdError.getMessage());
         // Cleared so no stale ad from an earlier load is shown after a failure.
         masbaha.interstitialAd = null;
     }

@@ -2,12 +2,16 @@ package app.listeners;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import com.master.azkarmorningevening.Morning;
 
 /**
  * Listener for full screen ad in Morning activity.
  */
-public class MorningAdListener extends c.b.b.b.a.z.b_2 {
+public class MorningAdListener extends InterstitialAdLoadCallback {
         /**
          * Activity to update.
          */
@@ -27,11 +31,11 @@ public class MorningAdListener extends c.b.b.b.a.z.b_2 {
          * Executed if the ad fails to be loaded.
          */
         @Override
-        public void a(c.b.b.b.a.m loadAdError) {
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Executed if the ad fails to be loaded.
                 String error_scroll =
 
-                        loadAdError.b;
+                        loadAdError.getMessage();
                 // Log the error text from the failed load under the Morning tag.
                 Log.i("##Morning##", error_scroll);
                 // Clear the stored ad so no stale or failed ad is kept on the activity.
@@ -44,14 +48,14 @@ public class MorningAdListener extends c.b.b.b.a.z.b_2 {
          *          Set the loaded ad object into the ad variable.
          */
         @Override
-        public void b(Object object) {
+        public void onAdLoaded(InterstitialAd object) {
                 // Called when an ad is loaded.
-                c.b.b.b.a.z.a_2 rewarded_ad = (c.b.b.b.a.z.a_2) object;
+                InterstitialAd rewarded_ad = (InterstitialAd) object;
                 // Store the ad before registering the callback, because the callback is attached
                 // through the activity field.
                 this.activity.interstitialAd = rewarded_ad;
                 Log.i("##Morning##", "onAdLoaded");
                 // The callback receives this listener, not the activity.
-                this.activity.interstitialAd.b(new FullScreenAdCallback3(this));
+                this.activity.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback3(this));
         }
 }

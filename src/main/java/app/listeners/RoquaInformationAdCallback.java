@@ -2,13 +2,13 @@ package app.listeners;
 
 import android.util.Log;
 
-import c.b.b.b.a.a_2;
-import c.b.b.b.a.l;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Interstitial show events for the Roqua_Information screen, reached through its load callback.
  */
-public class RoquaInformationAdCallback extends l {
+public class RoquaInformationAdCallback extends FullScreenContentCallback {
     public final RoquaInformationAdLoadCallback host;
 
     public RoquaInformationAdCallback(RoquaInformationAdLoadCallback host) {
@@ -16,17 +16,17 @@ public class RoquaInformationAdCallback extends l {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
     }
 
     @Override
-    public void b(final a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(final AdError adError) {
         Log.d("TAG", "The ad failed to show.");
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // The ad reference is dropped once shown, so the same ad is not shown twice.
         host.information.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");

@@ -2,16 +2,16 @@ package app.listeners;
 
 import android.util.Log;
 
-import c.b.b.b.a.m;
-import c.b.b.b.a.z.a_2;
-import c.b.b.b.a.z.b_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.master.azkarmorningevening.Roqua_Information;
 
 /**
  * Load callback that stores the loaded interstitial on Roqua_Information, or clears it when the
  * load fails.
  */
-public class RoquaInformationAdLoadCallback extends b_2 {
+public class RoquaInformationAdLoadCallback extends InterstitialAdLoadCallback {
     public final Roqua_Information information;
 
     public RoquaInformationAdLoadCallback(final Roqua_Information information) {
@@ -19,15 +19,15 @@ public class RoquaInformationAdLoadCallback extends b_2 {
     }
 
     @Override
-    public void a(final m loadAdError) {
-        Log.i("##Roqua_Information##", loadAdError.b);
+    public void onAdFailedToLoad(final LoadAdError loadAdError) {
+        Log.i("##Roqua_Information##", loadAdError.getMessage());
         this.information.interstitialAd = null;
     }
 
     @Override
-    public void b(final Object loadedAd) {
-        this.information.interstitialAd = (a_2) loadedAd;
+    public void onAdLoaded(final InterstitialAd loadedAd) {
+        this.information.interstitialAd = (InterstitialAd) loadedAd;
         Log.i("##Roqua_Information##", "onAdLoaded");
-        this.information.interstitialAd.b(new RoquaInformationAdCallback(this));
+        this.information.interstitialAd.setFullScreenContentCallback(new RoquaInformationAdCallback(this));
     }
 }

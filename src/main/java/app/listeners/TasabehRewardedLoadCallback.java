@@ -2,16 +2,16 @@ package app.listeners;
 
 import android.util.Log;
 
-import c.b.b.b.a.m;
-import c.b.b.b.a.z.a_2;
-import c.b.b.b.a.z.b_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.master.azkarmorningevening.Tasabeh;
 
 /**
  * Load callback that stores the loaded ad in Tasabeh.interstitialAd.
  */
 public class TasabehRewardedLoadCallback
-        extends b_2 {
+        extends InterstitialAdLoadCallback {
     public final Tasabeh tasabeh;
 
     public TasabehRewardedLoadCallback(Tasabeh tasabeh) {
@@ -19,19 +19,19 @@ public class TasabehRewardedLoadCallback
     }
 
     @Override
-    public void a(m loadAdError) {
-        Log.i("##Tasabeh##", loadAdError.b);
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.i("##Tasabeh##", loadAdError.getMessage());
         // On a failed load the field is cleared, so it never keeps an ad from an earlier load.
         this.tasabeh.interstitialAd = null;
     }
 
     @Override
-    public void b(Object loaded) {
-        a_2 loadedAd = (a_2) loaded;
+    public void onAdLoaded(InterstitialAd loaded) {
+        InterstitialAd loadedAd = (InterstitialAd) loaded;
         this.tasabeh.interstitialAd = loadedAd;
         Log.i("##Tasabeh##", "onAdLoaded");
         // The full-screen callback is attached right after the field is assigned, so the field is
         // set before the callback is registered.
-        this.tasabeh.interstitialAd.b(new FullScreenAdCallback2(this));
+        this.tasabeh.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(this));
     }
 }

@@ -24,10 +24,10 @@ import android.widget.Toast;
 import android.app.ActionBar;
 import android.app.Activity;
 
-import c.b.b.b.a.f;
-import c.b.b.b.a.g;
-import c.b.b.b.a.i;
-import c.b.b.b.a.z.a_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.common.text.spans.CounterDisplay;
 import app.listeners.AfterSalahAdLoadCallback;
@@ -124,8 +124,8 @@ public class AfterSalah extends Activity {
     public ForegroundColorSpan redSpan;
     public ForegroundColorSpan blueSpan;
     public ActionBar actionBar;
-    public i adView;
-    public a_2 interstitialAd;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public Button button1;
     public Button button2;
     public String button1Text;
@@ -174,7 +174,7 @@ public class AfterSalah extends Activity {
     public void onBackPressed() {
         super.onBackPressed();
         if (interstitialAd != null) {
-            interstitialAd.d(AfterSalah.this);
+            interstitialAd.show(AfterSalah.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
@@ -197,31 +197,31 @@ public class AfterSalah extends Activity {
         FrameLayout adContainerView2 = findViewById(R.id.ad_view_container2);
 
         // The banner must be added to its container and given a size before loadAd is called.
-        adView = new i(AfterSalah.this);
+        adView = new AdView(AfterSalah.this);
         adView.setAdUnitId(getString(R.string.Baner_Small_R5ToR7));
         adContainerView2.addView(adView);
 
-        f.a_2 builder = new f.a_2();
-        f adRequest = new f(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
 
         // Create an adaptive AdSize from the screen width in dp.
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         // The ad width is in dp, from pixels divided by density. For example, 1080 px at density
         // 2.75 gives 392 dp. The cast truncates toward zero.
-        final g adSize = g.a(this, (int) (getScreenWidth() / displayMetrics.density));
+        final AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (getScreenWidth() / displayMetrics.density));
 
         // Set the adaptive ad size on the ad view.
         adView.setAdSize(adSize);
 
         // Start loading the ad in the background.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // InterstitialAd
-        f.a_2 builder2 = new f.a_2();
-        f adRequest2 = new f(builder2);
+        AdRequest.Builder builder2 = new AdRequest.Builder();
+        AdRequest adRequest2 = new AdRequest(builder2);
         // interstitialAd stays null until the callback assigns it, and onBackPressed checks for
         // that.
-        a_2.a(this, getResources().getString(R.string.interstitial_ad_unit_id_Back), adRequest2, new AfterSalahAdLoadCallback(this));
+        InterstitialAd.load(this, getResources().getString(R.string.interstitial_ad_unit_id_Back), adRequest2, new AfterSalahAdLoadCallback(this));
 
         // Get the ActionBar
         actionBar = getActionBar();

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import c.b.b.b.a.f;
-import c.b.b.b.a.y.a_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import app.listeners.AppOpenAdCallback;
 import app.listeners.AppOpenAdLoadCallback;
@@ -14,7 +14,7 @@ import app.listeners.AppOpenAdLoadCallback;
  * Loads the app-open ad when the app starts and shows it when an activity of the app starts.
  */
 public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
-    public a_2 appOpenAd;
+    public AppOpenAd appOpenAd;
     // Static, so it is shared across all AppOpenManager instances.
     public static boolean showingAd = false;
     private final Application application;
@@ -26,8 +26,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     }
 
     public void loadAd() {
-        f adRequest = new f(new f.a_2());
-        a_2.a(application, application.getString(R.string.app_open_ad_unit_id), adRequest,
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AppOpenAd.load(application, application.getString(R.string.app_open_ad_unit_id), adRequest,
                 new AppOpenAdLoadCallback(this));
     }
 
@@ -35,8 +35,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityStarted(Activity activity) {
         if (!showingAd && appOpenAd != null) {
-            appOpenAd.b(new AppOpenAdCallback(this));
-            appOpenAd.d(activity);
+            appOpenAd.setFullScreenContentCallback(new AppOpenAdCallback(this));
+            appOpenAd.show(activity);
         }
     }
 

@@ -23,10 +23,10 @@ import android.widget.Toast;
 import android.app.ActionBar;
 import android.app.Activity;
 
-import c.b.b.b.a.f;
-import c.b.b.b.a.g;
-import c.b.b.b.a.i;
-import c.b.b.b.a.z.a_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.listeners.AzkarInterstitialLoadListener;
 import app.listeners.AzkarMosuqeClickListener;
 import app.listeners.AzkarMosuqeClickListener2;
@@ -35,7 +35,7 @@ import app.listeners.AzkarMosuqeCounterListener;
 @SuppressLint("SetTextI18n")
 public class Azkar_Mosuqe extends Activity
 {
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public Button goToMosqueButton,enterMosqueButton,exitMosqueButton;
     public boolean soundEnabled = true;
     public MediaPlayer notificationPlayer;
@@ -54,13 +54,13 @@ public class Azkar_Mosuqe extends Activity
         super.onBackPressed();
         if (interstitialAd != null)
         {
-            interstitialAd.d(Azkar_Mosuqe.this);
+            interstitialAd.show(Azkar_Mosuqe.this);
         } else
         {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
     }
-    public i adView;
+    public AdView adView;
 
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -71,10 +71,10 @@ public class Azkar_Mosuqe extends Activity
         //Ads
         //Banner Ads *****************************
         FrameLayout adContainerView2 = findViewById(R.id.ad_view_container2);
-        adView = new i(Azkar_Mosuqe.this);
+        adView = new AdView(Azkar_Mosuqe.this);
         adView.setAdUnitId(getString(R.string.Baner_Small_R5ToR7));
         adContainerView2.addView(adView);
-        f adRequest = new f(new f.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         int adWidth;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
@@ -96,16 +96,16 @@ public class Azkar_Mosuqe extends Activity
         }
         // The adaptive banner height is derived from this width, so the width must already be in
         // dp at this point.
-        g adSize = g.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         adView.setAdSize(adSize);
         // The size must be set before loading; the view was added to its container first so it can
         // be laid out once the ad arrives.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         // Load the interstitial ad
-        f adRequestInt = new f(new f.a_2());
+        AdRequest adRequestInt = new AdRequest(new AdRequest.Builder());
         // The interstitial loads asynchronously. interstitialAd stays null until the load listener
         // supplies one, and onBackPressed relies on that null check.
-        a_2.a(Azkar_Mosuqe.this, getResources().getString(R.string.interstitial_ad_unit_id_Back), adRequestInt,
+        InterstitialAd.load(Azkar_Mosuqe.this, getResources().getString(R.string.interstitial_ad_unit_id_Back), adRequestInt,
                         new AzkarInterstitialLoadListener(Azkar_Mosuqe.this));
 
         //action bar

@@ -32,9 +32,10 @@ import app.listeners.AzlarFoodCounterListener;
 import app.listeners.AzlarFoodDecrementListener;
 import app.listeners.FoodAdLoadListener;
 
-import c.b.b.b.a.f;
-import c.b.b.b.a.g;
-import c.b.b.b.a.i;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 @SuppressLint("SetTextI18n")
 public class Azlar_Food extends Activity {
@@ -56,9 +57,9 @@ public class Azlar_Food extends Activity {
     public int firstIndex = 1, secondIndex = 1, thirdIndex = 1, fourthIndex = 1, fifthIndex = 1;
     public int textSize = 22;
     public SpannableString foodSpannable, drinkSpannable, guestSpannable, sunnahSpannable, mealEndSpannable;
-    public i adView;
+    public AdView adView;
     public ActionBar actionBar;
-    public c.b.b.b.a.z.a_2 interstitialAd ;
+    public InterstitialAd interstitialAd ;
 
     @Override
     public void onBackPressed() {
@@ -66,7 +67,7 @@ public class Azlar_Food extends Activity {
         super.onBackPressed();
         // If no ad has arrived yet, the back press leaves the screen and only logs a message.
         if (interstitialAd != null) {
-            interstitialAd.d(Azlar_Food.this);
+            interstitialAd.show(Azlar_Food.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
@@ -79,7 +80,7 @@ public class Azlar_Food extends Activity {
         setContentView(R.layout.azkar_food);
 
        // Create a new ad view.
-        adView = new i(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.Baner_Small_R5ToR7));
         redSpan = new ForegroundColorSpan(Color.RED);
         blueSpan = new ForegroundColorSpan(Color.BLUE);
@@ -94,8 +95,8 @@ public class Azlar_Food extends Activity {
          adContainerView.addView(adView);
 
          // Step 5 - Create an ad request.
-         f.a_2 builder = new f.a_2();
-         f adRequest = new f(builder);
+         AdRequest.Builder builder = new AdRequest.Builder();
+         AdRequest adRequest = new AdRequest(builder);
 
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         int adWidth;
@@ -113,19 +114,19 @@ public class Azlar_Food extends Activity {
 
         // Banner size for the available width in dp.
         int adWidthValue = (int) (adWidth / displayMetrics.density);
-         g adSize = g.a(this, adWidthValue);
+         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidthValue);
         adView.setAdSize(adSize);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
-        f.a_2 builder2 = new f.a_2();
+        AdRequest.Builder builder2 = new AdRequest.Builder();
         // A fresh request is built for the interstitial, so the banner's request object is not
         // reused for the second load.
-        adRequest = new f(builder2);
+        adRequest = new AdRequest(builder2);
 
         String AdUnitId = getResources().getString(R.string.interstitial_ad_unit_id_Back);
         // Loading is asynchronous. interstitialAd stays null until FoodAdLoadListener is called
         // back, and onBackPressed checks for that.
-        c.b.b.b.a.z.a_2.a(
+        InterstitialAd.load(
                 this,
                 AdUnitId,
                 adRequest,

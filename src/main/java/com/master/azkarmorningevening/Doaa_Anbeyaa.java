@@ -25,9 +25,10 @@ import android.annotation.NonNull;
 import android.app.ActionBar;
 import android.app.Activity;
 
-import c.b.b.b.a.f;
-import c.b.b.b.a.g;
-import c.b.b.b.a.i;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.listeners.AnbeyaaAdLoadCallback;
 import app.listeners.AnbeyaaDecrementListener;
 import app.listeners.AnbeyaaSecondDecrementListener;
@@ -65,8 +66,8 @@ public class Doaa_Anbeyaa extends Activity {
      * playNotificationSound.
      */
     public boolean notificationEnabled = true; // حالة الإشعار
-    public i adView;
-    public c.b.b.b.a.z.a_2 interstitialAd;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public MediaPlayer notificationSound;
     /**
      * The labels are looked up in onCreate but never written in this class; the listeners are
@@ -114,7 +115,7 @@ public class Doaa_Anbeyaa extends Activity {
         // Back leaves the screen; the interstitial, once loaded, shows after that.
         if(interstitialAd != null) {
             // super.onBackPressed() above has already finished the activity; the ad shows on top.
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         }
         else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -133,17 +134,17 @@ public class Doaa_Anbeyaa extends Activity {
         // NullPointerException.
         FrameLayout adContainerView = findViewById(R.id.ad_view_container2);
 // Step 1 - Create an AdView and set the ad unit ID on it.
-        adView = new i(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.Baner_Small_L1ToL4));
         // The AdView is added to the container before loadBanner runs, so it is attached when the
         // size is computed and the request starts.
         adContainerView.addView(adView);
         loadBanner();
 
-        f adRequest1 = new f(new f.a_2());
+        AdRequest adRequest1 = new AdRequest(new AdRequest.Builder());
         // The back-press interstitial loads asynchronously. AnbeyaaAdLoadCallback receives this
         // activity and is what fills interstitialAd, so it stays null until that load succeeds.
-        c.b.b.b.a.z.a_2.a(this,getResources().getString(R.string.interstitial_ad_unit_id_Back), adRequest1, new AnbeyaaAdLoadCallback(this));
+        InterstitialAd.load(this,getResources().getString(R.string.interstitial_ad_unit_id_Back), adRequest1, new AnbeyaaAdLoadCallback(this));
 
 // Initialize the ActionBar
         actionBar = getActionBar();
@@ -480,7 +481,7 @@ public class Doaa_Anbeyaa extends Activity {
     }
     private void loadBanner() {
         // Create an ad request.
-        f adRequest = new f(new f.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         // Get the available ad size for the orientation of this surface on the current device,
         // adjusted to the width of the parent container.
@@ -511,11 +512,11 @@ public class Doaa_Anbeyaa extends Activity {
         // cast.
         adSize = (int) ((adSize) / displayMetrics.density);
         // The adaptive size must be set before loadAd; an AdView without a size cannot load.
-        g adSizes = g.a(this, adSize);
+        AdSize adSizes = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adSize);
         adView.setAdSize(adSizes);
 
         // Start loading the ad in the background.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
 
     @Override

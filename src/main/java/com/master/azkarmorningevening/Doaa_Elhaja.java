@@ -24,9 +24,10 @@ import android.widget.Toast;
 import android.app.ActionBar;
 import android.app.Activity;
 
-import c.b.b.b.a.f;
-import c.b.b.b.a.g;
-import c.b.b.b.a.i;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.listeners.DoaaElhajaAdCallback;
 import app.listeners.DoaaElhajaClickListener;
 import app.listeners.DoaaElhajaCountdownListener;
@@ -46,8 +47,8 @@ public class Doaa_Elhaja extends Activity {
     public ActionBar actionBar;
     public boolean notificationIsOpen = true ;
     public MediaPlayer notifcationSound;
-    public i adView;
-    public c.b.b.b.a.z.a_2 mInterstitialAd;
+    public AdView adView;
+    public InterstitialAd mInterstitialAd;
     /**
      * textSize starts at 22 and the menu keeps it between 20 and 26. countNotification and
      * clickCount are public and are not read in this class.
@@ -60,7 +61,7 @@ public class Doaa_Elhaja extends Activity {
         // is still null, back only logs.
         super.onBackPressed();
         if (mInterstitialAd != null) {
-            mInterstitialAd.d(this);
+            mInterstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
@@ -74,12 +75,12 @@ public class Doaa_Elhaja extends Activity {
         FrameLayout adContainerView = findViewById(R.id.ad_view_container2);
         // The banner is added to its container before its size and request are set. The size is
         // worked out below from the screen width.
-        adView = new i(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.Baner_Small_R1ToR4));
         adContainerView.addView(adView);
 
-        f.a_2 builder = new f.a_2();
-        f adRequest = new f(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
 
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         int adWidthPixels;
@@ -98,18 +99,18 @@ public class Doaa_Elhaja extends Activity {
         // Converts pixels to dp for the adaptive banner size. For example, 1080 px at density
         // 2.625 gives 411.4, which the cast truncates to 411.
         float adWidth = (adWidthPixels / displayMetrics.density);
-        g adSize = g.a(this, (int) adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) adWidth);
 
         adView.setAdSize(adSize);
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
-        f.a_2 builder2= new f.a_2();
-        f adRequest2 = new f(builder2);
+        AdRequest.Builder builder2= new AdRequest.Builder();
+        AdRequest adRequest2 = new AdRequest(builder2);
         // Loads the interstitial asynchronously. The callback receives this activity, and
         // onBackPressed sees null until the load finishes.
-        c.b.b.b.a.z.a_2.a(this, this.getResources().getString(R.string.interstitial_ad_unit_id_Back),
+        InterstitialAd.load(this, this.getResources().getString(R.string.interstitial_ad_unit_id_Back),
                 adRequest2, new DoaaElhajaAdCallback(this));
         // The action bar can be absent, depending on the theme, so the title is set only when it
         // exists.

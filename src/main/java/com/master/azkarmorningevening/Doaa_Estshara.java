@@ -23,9 +23,10 @@ import android.widget.Toast;
 import android.app.ActionBar;
 import android.app.Activity;
 
-import c.b.b.b.a.f;
-import c.b.b.b.a.g;
-import c.b.b.b.a.i;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.listeners.EstsharaDecrementListener;
 import app.listeners.EstsharaSecondDecrementListener;
 import app.listeners.EstsharaAdListener;
@@ -45,8 +46,8 @@ public class Doaa_Estshara extends Activity {
     public ActionBar actionBar;
     public boolean notificationIsOpen = true ;
     public MediaPlayer notifcationSound;
-    public i adView;
-    public c.b.b.b.a.z.a_2 mInterstitialAd;
+    public AdView adView;
+    public InterstitialAd mInterstitialAd;
     /**
      * textSize starts at 22 and is kept between 20 and 26 by the menu. countNotification and
      * clickCount are not read in this class.
@@ -59,7 +60,7 @@ public class Doaa_Estshara extends Activity {
         // just logs.
         super.onBackPressed();
         if (mInterstitialAd != null) {
-            mInterstitialAd.d(this);
+            mInterstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
@@ -71,13 +72,13 @@ public class Doaa_Estshara extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.doaa_estshar);
         FrameLayout adContainerView = findViewById(R.id.ad_view_container2);
-        adView = new i(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.Baner_Small_R1ToR4));
         // The banner is attached first, then sized from the usable width below.
         adContainerView.addView(adView);
 
-        f.a_2 builder = new f.a_2();
-        f adRequest = new f(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
 
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         int adWidthPixels;
@@ -96,17 +97,17 @@ public class Doaa_Estshara extends Activity {
         // Pixel width divided by density gives dp. For example, 1017 at density 2.75 gives 369.8,
         // and the cast makes it 369.
         float adWidth = (adWidthPixels / displayMetrics.density);
-        g adSize = g.a(this, (int) adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) adWidth);
 
         adView.setAdSize(adSize);
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
-        f.a_2 builder2= new f.a_2();
-        f adRequest2 = new f(builder2);
+        AdRequest.Builder builder2= new AdRequest.Builder();
+        AdRequest adRequest2 = new AdRequest(builder2);
         // Asynchronous load. mInterstitialAd stays null until EstsharaAdListener stores the
         // result.
-        c.b.b.b.a.z.a_2.a(this, this.getResources().getString(R.string.interstitial_ad_unit_id_Back),
+        InterstitialAd.load(this, this.getResources().getString(R.string.interstitial_ad_unit_id_Back),
                 adRequest2, new EstsharaAdListener(this));
         // Null when the theme provides no action bar, hence the check.
         actionBar = getActionBar();

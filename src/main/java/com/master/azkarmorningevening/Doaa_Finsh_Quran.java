@@ -19,9 +19,10 @@ import android.widget.Toast;
 import android.app.ActionBar;
 import android.app.Activity;
 
-import c.b.b.b.a.f;
-import c.b.b.b.a.g;
-import c.b.b.b.a.i;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.listeners.DoaaFinshQuranCountListener2;
 import app.listeners.DoaaFinshQuranCounterClick;
@@ -56,8 +57,8 @@ public class Doaa_Finsh_Quran extends Activity {
     public String duaText9;
     public String duaText10;
     public String duaText11;
-    public i adView;
-    public c.b.b.b.a.z.a_2 interstitialAd;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public MediaPlayer notificationPlayer;
     public boolean notificationsEnabled = true;
     /**
@@ -110,7 +111,7 @@ public class Doaa_Finsh_Quran extends Activity {
         // interstitialAd stays null until a load succeeds, so a back press made before that leaves
         // without an ad and logs a message.
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
@@ -127,11 +128,11 @@ public class Doaa_Finsh_Quran extends Activity {
         FrameLayout adContainerView2 = findViewById(R.id.ad_view_container2);
         // The banner is created in code and added to ad_view_container2 before the ad size is
         // worked out. Its size must be set before loadAd is called.
-        adView = new i(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.Baner_Small_L1ToL4));
         adContainerView2.addView(adView);
-        f.a_2 builder2 = new f.a_2();
-        f adRequest2 = new f(builder2);
+        AdRequest.Builder builder2 = new AdRequest.Builder();
+        AdRequest adRequest2 = new AdRequest(builder2);
         DisplayMetrics displayMetrics2 = getResources().getDisplayMetrics();
         int adWidthPixels2;
         // From API 30 (R) the usable width is the window bounds minus the left and right
@@ -146,16 +147,16 @@ public class Doaa_Finsh_Quran extends Activity {
         // The ad width is converted from pixels to density-independent pixels, e.g. 1080 px at
         // density 2.75 gives about 392 dp. The cast on the next line drops the fraction.
         float adWidth2= (adWidthPixels2 / displayMetrics2.density);
-        g adSize = g.a(this, (int) adWidth2);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) adWidth2);
         adView.setAdSize(adSize);
-        adView.a(adRequest2);
+        adView.loadAd(adRequest2);
 
         //ads interstitial
-        f.a_2 builder = new f.a_2();
-        f adRequest = new f(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
         // Loads the interstitial in the background. The result is handed to FinishAdLoadListener
         // with this activity. onBackPressed shows the ad only once interstitialAd is non-null.
-        c.b.b.b.a.z.a_2.a(this,
+        InterstitialAd.load(this,
                 getResources().getString(R.string.interstitial_ad_unit_id_Back),
                 adRequest,
                 new FinishAdLoadListener(Doaa_Finsh_Quran.this));

@@ -19,9 +19,10 @@ import android.widget.Toast;
 import android.app.ActionBar;
 import android.app.Activity;
 
-import c.b.b.b.a.f;
-import c.b.b.b.a.g;
-import c.b.b.b.a.i;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.listeners.DoaaAdLoadListener;
 import app.listeners.DoaaNabeAltCounterClickListener;
 import app.listeners.DoaaNabeClickListener;
@@ -57,8 +58,8 @@ import app.listeners.NabeSecondDecrementListener;
  * interstitial shown on back. The options menu changes the text size and turns the sound off and on.
  */
 public class Doaa_Nabe extends Activity {
-    public c.b.b.b.a.z.a_2 interstitialAd;
-    public i bannerAd;
+    public InterstitialAd interstitialAd;
+    public AdView bannerAd;
     public MediaPlayer notificationPlayer;
     public boolean notificationEnabled = true;
     public ActionBar actionBar;
@@ -112,10 +113,10 @@ public class Doaa_Nabe extends Activity {
 
         // ad display
         FrameLayout adContainerView2 = findViewById(R.id.ad_view_container2);
-        bannerAd = new i(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.Baner_Small_L1ToL4));
         adContainerView2.addView(bannerAd);
-        f adRequest = new f(new f.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         final DisplayMetrics metrics = getResources().getDisplayMetrics();
         final int adWidth;
         if (Build.VERSION.SDK_INT < 30) {
@@ -127,13 +128,13 @@ public class Doaa_Nabe extends Activity {
             int widthPixels = windowMetrics.getBounds().width() - insets.left - insets.right;
             adWidth = (int) (widthPixels / metrics.density);
         }
-        g adSize = g.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         bannerAd.setAdSize(adSize);
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
 
         // The interstitial is shown on back press.
-        f adRequest2 = new f(new f.a_2());
-        c.b.b.b.a.z.a_2.a(this, getResources().getString(R.string.interstitial_ad_unit_id_Back), adRequest2,
+        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(this, getResources().getString(R.string.interstitial_ad_unit_id_Back), adRequest2,
                 new DoaaAdLoadListener(this));
 
         actionBar = getActionBar();
@@ -264,7 +265,7 @@ public class Doaa_Nabe extends Activity {
         super.onBackPressed();
         // Show the interstitial ad when appropriate.
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }

@@ -19,9 +19,10 @@ import android.widget.Toast;
 import android.app.ActionBar;
 import android.app.Activity;
 
-import c.b.b.b.a.f;
-import c.b.b.b.a.g;
-import c.b.b.b.a.i;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.listeners.EveningAdListener;
 import app.listeners.EveningClickListener;
 import app.listeners.EveningClickListener2;
@@ -59,8 +60,8 @@ import app.listeners.EveningStepBackListener;
 public class Evening extends Activity {
 
     public ActionBar actionBar;
-    public i bannerAdView;
-    public c.b.b.b.a.z.a_2 interstitialAd;
+    public AdView bannerAdView;
+    public InterstitialAd interstitialAd;
     public MediaPlayer notificationSound;
     public boolean notificationEnabled = true;
     public int textSize = 22;
@@ -113,7 +114,7 @@ public class Evening extends Activity {
     public void onBackPressed() {
         super.onBackPressed();
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
@@ -127,10 +128,10 @@ public class Evening extends Activity {
 
         // Show Banner Ad
         FrameLayout adContainer2 = findViewById(R.id.ad_view_container2);
-        bannerAdView = new i(this);
+        bannerAdView = new AdView(this);
         bannerAdView.setAdUnitId(getString(R.string.Baner_Small_R1ToR4));
         adContainer2.addView(bannerAdView);
-        f adRequest = new f(new f.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         int adWidthPixels;
         if (Build.VERSION.SDK_INT >= 30) {
@@ -141,12 +142,12 @@ public class Evening extends Activity {
         } else {
             adWidthPixels = getResources().getDisplayMetrics().widthPixels;
         }
-        g adSize = g.a(this, (int) (adWidthPixels / displayMetrics.density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (adWidthPixels / displayMetrics.density));
         bannerAdView.setAdSize(adSize);
-        bannerAdView.a(adRequest);
+        bannerAdView.loadAd(adRequest);
         // Show Interstitial Ad
-        f interstitialAdRequest = new f(new f.a_2());
-        c.b.b.b.a.z.a_2.a(this, getResources().getString(R.string.interstitial_ad_unit_id_Back), interstitialAdRequest, new EveningAdListener(this));
+        AdRequest interstitialAdRequest = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(this, getResources().getString(R.string.interstitial_ad_unit_id_Back), interstitialAdRequest, new EveningAdListener(this));
 
         actionBar = getActionBar();
         if (actionBar != null) {

@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import android.app.Activity;
 
-import c.b.b.b.a.f;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.listeners.DialogCancelListener;
 import app.listeners.MainAdListener;
 import app.listeners.MainExitDialogListener;
@@ -16,7 +17,7 @@ import app.listeners.MainStoreLinkListener;
  * The launcher: a button that opens the menu, a button for the store link, and the exit dialog on back.
  */
 public class Main extends Activity {
-    public c.b.b.b.a.z.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -24,8 +25,8 @@ public class Main extends Activity {
         setContentView(R.layout.main);
 
         // The first interstitial; MainMenuClickListener shows it and requests the next one.
-        c.b.b.b.a.z.a_2.a(this, getResources().getString(R.string.interstitial_ad_unit_id),
-                new f(new f.a_2()), new MainAdListener(this));
+        InterstitialAd.load(this, getResources().getString(R.string.interstitial_ad_unit_id),
+                new AdRequest(new AdRequest.Builder()), new MainAdListener(this));
 
         findViewById(R.id.main_menu_bt).setOnClickListener(new MainMenuClickListener(this));
         findViewById(R.id.main_store_bt).setOnClickListener(new MainStoreLinkListener(this));

@@ -24,9 +24,10 @@ import android.widget.Toast;
 import android.app.ActionBar;
 import android.app.Activity;
 
-import c.b.b.b.a.f;
-import c.b.b.b.a.g;
-import c.b.b.b.a.i;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.listeners.MorningAdListener;
 import app.listeners.MorningCounterListener8;
 import app.listeners.MorningCounterListener6;
@@ -163,11 +164,11 @@ public class Morning extends Activity {
     /**
      * Created and added to ad_view_container2 in onCreate.
      */
-    public i bannerAdView;
+    public AdView bannerAdView;
     /**
      * Nothing in this class assigns this field. onBackPressed checks it for null before using it.
      */
-    public c.b.b.b.a.z.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Back press runs super.onBackPressed(), which leaves the screen, then calls d(this) on the
@@ -178,7 +179,7 @@ public class Morning extends Activity {
         super.onBackPressed();
         // While the field is still null, the press only writes a debug log after leaving.
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
@@ -194,12 +195,12 @@ public class Morning extends Activity {
 
         // Show Banner Ad
         FrameLayout adContainer2 = findViewById(R.id.ad_view_container2);
-        bannerAdView = new i(this);
+        bannerAdView = new AdView(this);
         bannerAdView.setAdUnitId(getString(R.string.Baner_Small_R1ToR4));
         adContainer2.addView(bannerAdView);
         // Request for the banner, built from its own builder. The interstitial uses a separate one
         // below.
-        f adRequest = new f(new f.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         // Adaptive banner width in dp, without the system bars
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         // Usable window width in pixels, converted to dp further down.
@@ -221,15 +222,15 @@ public class Morning extends Activity {
         }
         // Pixels to dp, with the int cast truncating: 954 px at density 2.625 is 363.4, passed as
         // 363. The same displayMetrics density serves both branches.
-        g adSize = g.a(this, (int) (adWidthPixels / displayMetrics.density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (adWidthPixels / displayMetrics.density));
         bannerAdView.setAdSize(adSize);
-        bannerAdView.a(adRequest);
+        bannerAdView.loadAd(adRequest);
         // Show Interstitial Ad
-        f.a_2 interstitialAdBuilder = new f.a_2();
-        f interstitialAdRequest = new f(interstitialAdBuilder);
+        AdRequest.Builder interstitialAdBuilder = new AdRequest.Builder();
+        AdRequest interstitialAdRequest = new AdRequest(interstitialAdBuilder);
         // This activity is handed to MorningAdListener. onCreate assigns nothing to
         // interstitialAd.
-        c.b.b.b.a.z.a_2.a(this, getResources().getString(R.string.interstitial_ad_unit_id_Back), interstitialAdRequest, new MorningAdListener(this));
+        InterstitialAd.load(this, getResources().getString(R.string.interstitial_ad_unit_id_Back), interstitialAdRequest, new MorningAdListener(this));
 
 
         // The title is applied only when getActionBar() gives a non-null result.

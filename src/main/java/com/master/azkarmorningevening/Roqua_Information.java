@@ -18,9 +18,10 @@ import android.widget.Toast;
 import android.app.ActionBar;
 import android.app.Activity;
 
-import c.b.b.b.a.f;
-import c.b.b.b.a.g;
-import c.b.b.b.a.i;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.listeners.RoquaInformationAdLoadCallback;
 
@@ -28,9 +29,9 @@ import app.listeners.RoquaInformationAdLoadCallback;
 public class Roqua_Information extends Activity {
 
     public TextView mainText, heading, subheading, secondHeading;
-    public i adView;
+    public AdView adView;
     public ActionBar actionBar;
-    public c.b.b.b.a.z.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public int textSize = 22;
 
     /**
@@ -43,7 +44,7 @@ public class Roqua_Information extends Activity {
         // interstitialAd stays null until the load callback supplies an ad, so pressing back early
         // finds nothing to show.
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
@@ -56,13 +57,13 @@ public class Roqua_Information extends Activity {
 
         // Find the ad container and add a new banner ad view to it.
         FrameLayout container = findViewById(R.id.ad_view_container2);
-        adView = new i(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.Baner_Small_R1ToR4));
         // The banner is added to the container before its size and request are set. It loads once
         // at the end of the sizing step.
         container.addView(adView);
 
-        f adRequest = new f(new f.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         // Banner width in pixels, excluding the system bars on API 30 and above
         DisplayMetrics displayMetrics = this.getResources().getDisplayMetrics();
@@ -84,15 +85,15 @@ public class Roqua_Information extends Activity {
         }
         // The ad size takes the width in dp, so pixels are divided by density and truncated. For
         // example, 1080 px at density 2.75 gives 392.7, which the int cast cuts down to 392.
-        g adSize = g.a(this, (int) (width / displayMetrics.density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (width / displayMetrics.density));
         adView.setAdSize(adSize);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // interstitial ad
-        f adRequest2 = new f(new f.a_2());
+        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
         // The callback receives this activity, which gives it a place to store the loaded ad in
         // interstitialAd.
-        c.b.b.b.a.z.a_2.a(this,getResources().getString(R.string.interstitial_ad_unit_id_Back), adRequest2,
+        InterstitialAd.load(this,getResources().getString(R.string.interstitial_ad_unit_id_Back), adRequest2,
                 new RoquaInformationAdLoadCallback(this));
 
         actionBar = getActionBar();

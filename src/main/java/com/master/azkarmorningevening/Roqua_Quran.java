@@ -20,9 +20,10 @@ import android.widget.Toast;
 import android.app.ActionBar;
 import android.app.Activity;
 
-import c.b.b.b.a.f;
-import c.b.b.b.a.g;
-import c.b.b.b.a.i;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.listeners.QuranAdLoadCallback;
 import app.listeners.QuranCounterListener;
 import app.listeners.RoquaQuranDecrementListener;
@@ -42,7 +43,7 @@ public class Roqua_Quran extends Activity {
 
     public ActionBar ab;
 
-    public c.b.b.b.a.z.a_2 mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
 
     public Button roqua_quran_bt1;
     public Button roqua_quran_bt2;
@@ -96,36 +97,36 @@ public class Roqua_Quran extends Activity {
      */
     public boolean isOn = true;
 
-    public i mAdViewer;
+    public AdView mAdViewer;
 
     private void startViewer() {
         FrameLayout adContainer = findViewById(R.id.ad_view_container2);
-        mAdViewer = new i(this);
+        mAdViewer = new AdView(this);
         // The ad unit id is read from string resources, so changing the unit needs no code change.
         mAdViewer.setAdUnitId(getString(R.string.Baner_Small_L5TOL7));
         // The view is added to the container before its size and request are set. The container
         // must exist in the roqua_quran layout.
         adContainer.addView(mAdViewer);
 
-        f adRequest2 = new f(new f.a_2());
+        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
 
         // The size is computed from the current window width each time this runs, so a rotation
         // that recreates the activity gets a matching width.
-        g adSize2 = getAdSize();
+        AdSize adSize2 = getAdSize();
         mAdViewer.setAdSize(adSize2);
-        mAdViewer.a(adRequest2);
+        mAdViewer.loadAd(adRequest2);
     }
 
     private void loadAd() {
         // This builds a new request for each load. The result comes back through
         // QuranAdLoadCallback, which is given this activity.
-        f mInterstitialAdLoad = new f(new f.a_2());
-        c.b.b.b.a.z.a_2.a(this, getResources().getString(R.string.interstitial_ad_unit_id_Back), mInterstitialAdLoad,
+        AdRequest mInterstitialAdLoad = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(this, getResources().getString(R.string.interstitial_ad_unit_id_Back), mInterstitialAdLoad,
                 new QuranAdLoadCallback(Roqua_Quran.this));
     }
 
     // Width of the window without the system bars, in dp
-    private g getAdSize() {
+    private AdSize getAdSize() {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
         int widthPx;
         // From API 30 the width comes from the current window's metrics. Below that, the full
@@ -147,7 +148,7 @@ public class Roqua_Quran extends Activity {
         // Pixels are turned into dp by truncating. For example, 1080 px at density 2.75 gives
         // 392.7, which becomes 392, so the ad never gets wider than the space it has.
         int adWidth = (int) (widthPx / density);
-        return g.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 
@@ -156,7 +157,7 @@ public class Roqua_Quran extends Activity {
         super.onBackPressed();
         // If the interstitial is still null, this press only logs after leaving the screen.
         if (mInterstitialAd != null) {
-            mInterstitialAd.d(this);
+            mInterstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }

@@ -19,9 +19,10 @@ import android.widget.Toast;
 import android.app.ActionBar;
 import android.app.Activity;
 
-import c.b.b.b.a.f;
-import c.b.b.b.a.g;
-import c.b.b.b.a.i;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.listeners.RoquaSonaDecrementListener;
 import app.listeners.QuranSonaCounterListener;
 import app.listeners.RoquaSonaDecrementListener2;
@@ -57,9 +58,9 @@ import app.listeners.RoquaSonaClickListener5;
  * so renaming or hiding them breaks those listeners.
  */
 @SuppressLint("SetTextI18n") public class Roqua_Sona extends Activity {
-	public c.b.b.b.a.z.a_2 interstitialAd;
+	public InterstitialAd interstitialAd;
 	public ActionBar actionBar;
-	public i adView;
+	public AdView adView;
 	public MediaPlayer notificationPlayer;
 	/**
 	 * Each repeatCountN pairs with azkarButtonN and azkarTextViewN by number. The start value is
@@ -107,21 +108,21 @@ import app.listeners.RoquaSonaClickListener5;
 		FrameLayout adContainerView = findViewById(R.id.ad_view_container2);
 		// The ad view is created in code and added to ad_view_container2 rather than declared in
 		// the layout.
-		adView = new i(this);
+		adView = new AdView(this);
 		adView.setAdUnitId(getString(R.string.Baner_Small_L5TOL7));
 		adContainerView.addView(adView);
-		f adRequest = new f(new f.a_2());
+		AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 		// The size comes from the current window width, so it is worked out here at creation time,
 		// not fixed.
-		g adSize = getAdSize2();
+		AdSize adSize = getAdSize2();
 		adView.setAdSize(adSize);
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 
-		f adRequest2 = new f(new f.a_2());
+		AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
 		// A second, separate request is built for the load started here. The callback gets this
 		// activity so it can fill in interstitialAd once the load finishes. Until then the field
 		// stays null.
-		c.b.b.b.a.z.a_2.a(this, getResources().getString(R.string.interstitial_ad_unit_id_Back), adRequest2, new RoquaSonaAdLoadCallback(this));
+		InterstitialAd.load(this, getResources().getString(R.string.interstitial_ad_unit_id_Back), adRequest2, new RoquaSonaAdLoadCallback(this));
 		// The result may be null, so the title is only set when one is present.
 		actionBar = getActionBar();
 		if (actionBar != null) { actionBar.setTitle(R.string.tv_roqua_sona); }
@@ -312,13 +313,13 @@ import app.listeners.RoquaSonaClickListener5;
 		super.onBackPressed();
 		// The null check avoids a NullPointerException when back is pressed before the load
 		// callback has set the field.
-		if (interstitialAd != null) { interstitialAd.d(this); } else { Log.d("TAG", "The interstitial ad wasn't ready yet."); }
+		if (interstitialAd != null) { interstitialAd.show(this); } else { Log.d("TAG", "The interstitial ad wasn't ready yet."); }
 	}
 
 	/**
 	 * Works out the ad width in density-independent units from the usable window width.
 	 */
-	private g getAdSize2() {
+	private AdSize getAdSize2() {
 		DisplayMetrics display = getResources().getDisplayMetrics(); int adWidthPixels, adWidth;
 		// On API 30 and above, the system bar insets are taken off the window bounds so the ad
 		// fits between them. Older versions fall back to the full display width in pixels.
@@ -334,7 +335,7 @@ import app.listeners.RoquaSonaClickListener5;
 		// Pixels are turned into dp by dividing by density, and the cast drops the fraction. For
 		// example, 1080 px at density 2.75 is 392.7, which becomes 392.
 		adWidth = (int) (adWidthPixels / display.density);
-		return g.a(this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
 	@Override public boolean onCreateOptionsMenu(Menu menu) {

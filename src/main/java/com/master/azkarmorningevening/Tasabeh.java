@@ -19,9 +19,10 @@ import android.widget.Toast;
 import android.app.ActionBar;
 import android.app.Activity;
 
-import c.b.b.b.a.f;
-import c.b.b.b.a.g;
-import c.b.b.b.a.i;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.listeners.TasabehRewardedLoadCallback;
 import app.listeners.TasabehClickListener;
 import app.listeners.TasabehClickListener2;
@@ -42,8 +43,8 @@ import app.listeners.TasbihCountListener;
 import app.listeners.TasbihCounterClick;
 
 public class Tasabeh extends Activity {
-    public c.b.b.b.a.z.a_2 interstitialAd;
-    public i bannerAd;
+    public InterstitialAd interstitialAd;
+    public AdView bannerAd;
     public MediaPlayer notificationPlayer;
     public boolean notificationEnabled = true;
     public ActionBar actionBar;
@@ -60,10 +61,10 @@ public class Tasabeh extends Activity {
 
         // ad display
         FrameLayout adContainerView2 = findViewById(R.id.ad_view_container2);
-        bannerAd = new i(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.Baner_Small_R1ToR4));
         adContainerView2.addView(bannerAd);
-        f adRequest = new f(new f.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         final DisplayMetrics metrics = getResources().getDisplayMetrics();
         final int adWidth;
         if (Build.VERSION.SDK_INT < 30) {
@@ -75,13 +76,13 @@ public class Tasabeh extends Activity {
             int widthPixels = windowMetrics.getBounds().width() - insets.left - insets.right;
             adWidth = (int) (widthPixels / metrics.density);
         }
-        g adSize = g.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         bannerAd.setAdSize(adSize);
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
 
         // The interstitial gets its own request and is shown on back.
-        f adRequest2 = new f(new f.a_2());
-        c.b.b.b.a.z.a_2.a(this, getResources().getString(R.string.interstitial_ad_unit_id_Back), adRequest2, new TasabehRewardedLoadCallback(this));
+        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(this, getResources().getString(R.string.interstitial_ad_unit_id_Back), adRequest2, new TasabehRewardedLoadCallback(this));
 
         actionBar = getActionBar();
         if (actionBar != null) {
@@ -167,7 +168,7 @@ public class Tasabeh extends Activity {
 
         // Show the interstitial ad when appropriate.
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }

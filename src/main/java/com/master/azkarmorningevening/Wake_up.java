@@ -19,17 +19,18 @@ import android.widget.Toast;
 import android.app.ActionBar;
 import android.app.Activity;
 
-import c.b.b.b.a.f;
-import c.b.b.b.a.g;
-import c.b.b.b.a.i;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.listeners.WakeUpAdLoadCallback;
 import app.listeners.WakeUpDecrementListener;
 import app.listeners.WakeUpClickListener;
 import app.listeners.WakeUpCountdownListener;
 
 public class Wake_up extends Activity {
-  public   c.b.b.b.a.z.a_2 interstitialAd;
-    public   i bannerAd;
+  public   InterstitialAd interstitialAd;
+    public   AdView bannerAd;
     public MediaPlayer notificationPlayer;
     public boolean notificationEnabled = true;
     public ActionBar actionBar;
@@ -55,11 +56,11 @@ public class Wake_up extends Activity {
 // ad display
         FrameLayout adContainerView2 = findViewById(R.id.ad_view_container2);
         // Step 1 - Create an AdView and set the ad unit ID on it.
-        bannerAd = new i(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.Baner_Small_R1ToR4));
         adContainerView2.addView(bannerAd);
         // Create an ad request.
-f adRequest = new f(new f.a_2());
+AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         final DisplayMetrics metrics = getResources().getDisplayMetrics();
         // Get the ad size with screen width.
 
@@ -82,16 +83,16 @@ f adRequest = new f(new f.a_2());
         }
         // adWidth is in dp, so the size depends on the density scaling done in both branches
         // above.
-        g adSize = g.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         bannerAd.setAdSize(adSize);
 
         // Load the banner with the request.
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
 
         // The interstitial gets its own request object, separate from the banner's request.
-        f adRequest2 = new f(new f.a_2());
+        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
 
-             c.b.b.b.a.z.a_2.a(this, getResources().getString(R.string.interstitial_ad_unit_id_Back), adRequest2, new
+             InterstitialAd.load(this, getResources().getString(R.string.interstitial_ad_unit_id_Back), adRequest2, new
                   WakeUpAdLoadCallback(this));
 
 
@@ -137,7 +138,7 @@ super.onBackPressed();
 
 // Show the interstitial ad when appropriate.
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }

@@ -16,6 +16,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -71,8 +73,8 @@ final class App {
     }
 
     /** The banner that the screen put in ad_view_container2. */
-    static c.b.b.b.a.i banner(Activity screen) {
-        return (c.b.b.b.a.i) ((ViewGroup) screen.findViewById(R.id.ad_view_container2)).getChildAt(0);
+    static AdView banner(Activity screen) {
+        return (AdView) ((ViewGroup) screen.findViewById(R.id.ad_view_container2)).getChildAt(0);
     }
 
     /** The screen's first item has room and lies on the screen, not covered by the screen's banner. */

@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.view.MenuItem;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +27,7 @@ public class RoquaInformationTest {
     public void titleAndBanner() throws Exception {
         Activity screen = App.open(R.id.menu_roqua_information);
         assertEquals(screen.getString(R.string.tv_roqua_information), screen.getActionBar().getTitle().toString());
-        c.b.b.b.a.i banner = App.banner(screen);
+        AdView banner = App.banner(screen);
         assertEquals(screen.getString(R.string.Baner_Small_R1ToR4), banner.adUnitId);
         assertTrue(banner.loaded);
         App.assertShownBesideBanner(screen, screen.findViewById(R.id.tv_heder));

@@ -12,6 +12,8 @@ import android.app.Activity;
 import android.app.Instrumentation;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
@@ -173,7 +175,7 @@ public class ZikrScreensTest {
     public void showsTitleAndBanner() throws Exception {
         Activity screen = open();
         assertEquals(screen.getString(title), screen.getActionBar().getTitle().toString());
-        c.b.b.b.a.i ad = App.banner(screen);
+        AdView ad = App.banner(screen);
         assertEquals(screen.getString(banner), ad.adUnitId);
         assertNotNull(ad.adSize);
         assertTrue(ad.loaded);

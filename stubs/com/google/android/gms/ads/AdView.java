@@ -1,16 +1,15 @@
-// Stand-in for Google Mobile Ads' AdView (compiled name c.b.b.b.a.i): a plain view that loads no network
-// and measures to a banner's size.
-package c.b.b.b.a;
+// Stand-in for Google Mobile Ads' AdView: a plain view that loads no network and measures to a banner's size.
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.View;
 
-public class i extends View {
+public class AdView extends View {
     public String adUnitId;
-    public g adSize;
+    public AdSize adSize;
     public boolean loaded;
 
-    public i(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -18,7 +17,7 @@ public class i extends View {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(g adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
@@ -30,8 +29,7 @@ public class i extends View {
                 resolveSize(height, heightMeasureSpec));
     }
 
-    /** loadAd(request). */
-    public void a(f request) {
+    public void loadAd(AdRequest request) {
         loaded = true;
     }
 }
