@@ -25,7 +25,7 @@ public class AfterSalahAdLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(final InterstitialAd loadedAd) {
-        this.afterSalah.interstitialAd = (InterstitialAd) loadedAd;
+        this.afterSalah.interstitialAd = loadedAd;
         Log.i("##AfterSalah##", "onAdLoaded");
         this.afterSalah.interstitialAd.setFullScreenContentCallback(new AfterSalahAdShowCallback(this));
     }

@@ -27,7 +27,7 @@ public class AnbeyaaAdLoadCallback extends InterstitialAdLoadCallback {
     public void onAdLoaded(InterstitialAd ad) {
         // The callback is attached right after the ad is stored, so it is in place before the ad
         // can be used.
-        activity.interstitialAd = (InterstitialAd) ad;
+        activity.interstitialAd = ad;
         Log.i("##Doaa_Anbeyaa##", "onAdLoaded");
         activity.interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback2(this));
     }

@@ -24,7 +24,7 @@ public class AppOpenAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     @Override
     public void onAdLoaded(final AppOpenAd loadedAd) {
-        this.manager.appOpenAd = (AppOpenAd) loadedAd;
+        this.manager.appOpenAd = loadedAd;
         Log.i("##AppOpenManager##", "onAdLoaded");
     }
 }

@@ -25,8 +25,7 @@ public class AzkarInterstitialLoadListener extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public void onAdLoaded(InterstitialAd result) {
-        InterstitialAd interstitialAd = (InterstitialAd) result;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         this.activity.interstitialAd = interstitialAd;
         Log.i("##Azkar_Mosuqe##", "onAdLoaded");
         // The callback is attached right after the ad is stored, so it is set before anything

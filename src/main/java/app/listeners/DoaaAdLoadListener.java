@@ -20,11 +20,8 @@ public class DoaaAdLoadListener extends InterstitialAdLoadCallback {
 
     // Called when the ad has loaded
     @Override
-    public void onAdLoaded(InterstitialAd obj) {
-        // The loaded object is cast to a_2; any other type here would throw ClassCastException.
-        InterstitialAd rewardedAd = (InterstitialAd) obj;
-        Doaa_Nabe doaa_Nabe = this.doaaNabe;
-        doaa_Nabe.interstitialAd = rewardedAd;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+        this.doaaNabe.interstitialAd = interstitialAd;
         Log.i("##Doaa_Nabe##", "onAdLoaded");
         // The full-screen callback is attached only after the ad is stored on the screen, since
         // the callback is built from this listener.

@@ -16,9 +16,8 @@ public class DoaaDeadAdLoadListener extends InterstitialAdLoadCallback {
 
 
     @Override
-    public void onAdLoaded(final InterstitialAd object) {
-        // The loaded object is cast to a_2, so any other type raises ClassCastException here.
-        doaaDead.interstitialAd = (InterstitialAd) object;
+    public void onAdLoaded(final InterstitialAd interstitialAd) {
+        doaaDead.interstitialAd = interstitialAd;
         Log.i("##Doaa_Dead##", "onAdLoaded");
         // The show callback is attached right after storing the ad.
         doaaDead.interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback3(this));

@@ -25,10 +25,8 @@ public class DoaaElhajaAdCallback extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(InterstitialAd ad) {
-        Doaa_Elhaja activity = this.elhaja;
-        // The cast throws ClassCastException if the loaded object is not an a_2. The ad must be
-        // stored before b is called on it just below.
-        activity.mInterstitialAd = (InterstitialAd) ad;
+        // The ad must be stored before setFullScreenContentCallback is called on it just below.
+        this.elhaja.mInterstitialAd = ad;
         Log.i("##Doaa_Elhaja##", "onAdLoaded");
         this.elhaja.mInterstitialAd.setFullScreenContentCallback(new InterstitialAdCallback5(this));
     }

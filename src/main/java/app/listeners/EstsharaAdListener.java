@@ -17,9 +17,7 @@ import com.master.azkarmorningevening.Doaa_Estshara;
      // Receives the loaded ad and attaches its callback
      @Override
      public void onAdLoaded(InterstitialAd loadedAd) {
-         // The loaded object is cast directly, so anything that is not an a_2 throws here.
-         InterstitialAd ad = (InterstitialAd)loadedAd;
-         this.estshara.mInterstitialAd = ad;
+         this.estshara.mInterstitialAd = loadedAd;
          Log.i("##Doaa_Estshara##", "onAdLoaded");
          // The callback is attached only after the ad is stored, since it reaches the screen
          // through this listener.

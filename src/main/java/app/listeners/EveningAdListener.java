@@ -33,7 +33,7 @@ public class EveningAdListener extends InterstitialAdLoadCallback {
 	 */
 	@Override
     public void onAdLoaded(InterstitialAd loadedAd) {
-        this.evening.interstitialAd = (InterstitialAd) loadedAd;
+        this.evening.interstitialAd = loadedAd;
         Log.i("##Evening##", "onAdLoaded");
         this.evening.interstitialAd.setFullScreenContentCallback(new AdCallback(this));
     }

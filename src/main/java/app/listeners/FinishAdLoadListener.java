@@ -25,10 +25,9 @@ public class FinishAdLoadListener extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public void onAdLoaded(InterstitialAd object) {
+    public void onAdLoaded(InterstitialAd loadedAd) {
         // Keeps the loaded ad on the activity, then registers an InterstitialAdCallback7 that
         // holds this listener.
-        InterstitialAd loadedAd = (InterstitialAd) object;
             activity.interstitialAd = loadedAd;
             Log.i("##Doaa_Finsh_Quran##", "onAdLoaded");
             activity.interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback7(this));

@@ -22,9 +22,9 @@ public class FoodAdLoadListener extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public void onAdLoaded(InterstitialAd o) {
-        // The loaded object is cast and stored before the show callback is attached to it.
-        food.interstitialAd = (InterstitialAd) o;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+        // The loaded ad is stored before the show callback is attached to it.
+        food.interstitialAd = interstitialAd;
         Log.i("##Azlar_Food##", "onAdLoaded");
         food.interstitialAd.setFullScreenContentCallback(new InterstitialShowCallback(this));
 

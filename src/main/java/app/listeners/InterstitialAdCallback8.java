@@ -7,7 +7,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Ad callback for the screen held by the MasbahaAdLoader. The only effect on that screen is
- * clearing its interstitialAd field in c().
+ * clearing its interstitialAd field in onAdShowedFullScreenContent().
  */
 public class  InterstitialAdCallback8 extends FullScreenContentCallback {
         public final MasbahaAdLoader adHolder;

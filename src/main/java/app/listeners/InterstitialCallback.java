@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Logs events from the ad object that `host` holds. Only `c()` changes any state.
+ * Logs events from the ad object that `host` holds. Only `onAdShowedFullScreenContent()` changes any state.
  */
 public class InterstitialCallback extends FullScreenContentCallback {
     public final AzkarInterstitialLoadListener host;

@@ -23,7 +23,7 @@ public class MainAdListener extends InterstitialAdLoadCallback
     public void onAdLoaded(InterstitialAd interstitialAd)
     {
         // The loaded ad is kept on main so it can be shown later.
-        main.interstitialAd = (InterstitialAd) interstitialAd;
+        main.interstitialAd = interstitialAd;
         Log.i("##Main##", "onAdLoaded");
     }
 

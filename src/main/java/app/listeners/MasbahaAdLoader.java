@@ -22,8 +22,7 @@ public class  MasbahaAdLoader extends InterstitialAdLoadCallback {
 
     // Called once the ad has loaded; registers the full-screen content callback on it
     @Override
-    public void onAdLoaded(InterstitialAd o) {
-        InterstitialAd interstitialAd = (InterstitialAd) o;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         this.masbaha.interstitialAd = interstitialAd;
         Log.i("##Masbaha##", "onAdLoaded");
 

@@ -33,11 +33,8 @@ public class MorningAdListener extends InterstitialAdLoadCallback {
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Executed if the ad fails to be loaded.
-                String error_scroll =
-
-                        loadAdError.getMessage();
                 // Log the error text from the failed load under the Morning tag.
-                Log.i("##Morning##", error_scroll);
+                Log.i("##Morning##", loadAdError.getMessage());
                 // Clear the stored ad so no stale or failed ad is kept on the activity.
                 this.activity.interstitialAd = null;
 
@@ -48,12 +45,11 @@ public class MorningAdListener extends InterstitialAdLoadCallback {
          *          Set the loaded ad object into the ad variable.
          */
         @Override
-        public void onAdLoaded(InterstitialAd object) {
+        public void onAdLoaded(InterstitialAd interstitialAd) {
                 // Called when an ad is loaded.
-                InterstitialAd rewarded_ad = (InterstitialAd) object;
                 // Store the ad before registering the callback, because the callback is attached
                 // through the activity field.
-                this.activity.interstitialAd = rewarded_ad;
+                this.activity.interstitialAd = interstitialAd;
                 Log.i("##Morning##", "onAdLoaded");
                 // The callback receives this listener, not the activity.
                 this.activity.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback3(this));

@@ -29,8 +29,7 @@ public class QuranAdLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(InterstitialAd loadedAd) {
-        InterstitialAd ad = (InterstitialAd) loadedAd;
-        quran.mInterstitialAd = ad;
+        quran.mInterstitialAd = loadedAd;
         Log.i("##Roqua_Quran##", "onAdLoaded");
         // The listener is attached after the field is set, and is called through that field. It is
         // attached to each newly loaded ad.

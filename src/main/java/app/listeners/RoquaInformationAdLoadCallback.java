@@ -26,7 +26,7 @@ public class RoquaInformationAdLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(final InterstitialAd loadedAd) {
-        this.information.interstitialAd = (InterstitialAd) loadedAd;
+        this.information.interstitialAd = loadedAd;
         Log.i("##Roqua_Information##", "onAdLoaded");
         this.information.interstitialAd.setFullScreenContentCallback(new RoquaInformationAdCallback(this));
     }

@@ -30,9 +30,7 @@ public class RoquaSonaAdLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(InterstitialAd loadedAd) {
-        // The loaded object is cast to the interstitial type before the show callback is attached
-        // to it.
-        this.owner.interstitialAd = (InterstitialAd) loadedAd;
+        this.owner.interstitialAd = loadedAd;
         Log.i("##Roqua_Sona##", "onAdLoaded");
 
         // Set the ad callback

@@ -23,10 +23,7 @@ public class SleepingAdLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public void onAdLoaded(InterstitialAd o) {
-        // The loaded object is cast without a check, so any other type throws ClassCastException
-        // here.
-        InterstitialAd ad = (InterstitialAd) o;
+    public void onAdLoaded(InterstitialAd ad) {
         sleeping.interstitialAd = ad;
         Log.i("##Sleeping##", "onAdLoaded");
         // The show callback is attached right after storing the ad, before anything displays it.

@@ -26,8 +26,7 @@ public class TasabehRewardedLoadCallback
     }
 
     @Override
-    public void onAdLoaded(InterstitialAd loaded) {
-        InterstitialAd loadedAd = (InterstitialAd) loaded;
+    public void onAdLoaded(InterstitialAd loadedAd) {
         this.tasabeh.interstitialAd = loadedAd;
         Log.i("##Tasabeh##", "onAdLoaded");
         // The full-screen callback is attached right after the field is assigned, so the field is

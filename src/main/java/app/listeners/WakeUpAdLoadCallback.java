@@ -27,9 +27,7 @@ public class WakeUpAdLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(final InterstitialAd loadedAd) {
-        // The cast assumes the loaded object has type a_2. Any other type throws
-        // ClassCastException.
-        this.wakeUp.interstitialAd = (InterstitialAd) loadedAd;
+        this.wakeUp.interstitialAd = loadedAd;
         Log.i("##Wake_up##", "onAdLoaded");
         // The fullscreen callback is attached right after the store, before the ad can be shown.
         this.wakeUp.interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback4(this));

@@ -171,7 +171,7 @@ public class Morning extends Activity {
     public InterstitialAd interstitialAd;
 
     /**
-     * Back press runs super.onBackPressed(), which leaves the screen, then calls d(this) on the
+     * Back press runs super.onBackPressed(), which leaves the screen, then calls show(this) on the
      * interstitial if one is set.
      */
     @Override
