@@ -23,17 +23,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowListPopupWindow;
 
-import b.b.g.c_2;
-import c.b.b.c.y.p;
-import c.b.b.c.z.a.a_2;
+import androidx.appcompat.view.ContextThemeWrapper;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 @RunWith(RobolectricTestRunner.class)
 public class MaterialFieldTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-    private p field(AttributeSet attrs) {
-        p field = new p(activity, attrs);
+    private MaterialAutoCompleteTextView field(AttributeSet attrs) {
+        MaterialAutoCompleteTextView field = new MaterialAutoCompleteTextView(activity, attrs);
         activity.setContentView(field);
         field.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_dropdown_item_1line,
                 new String[] {"apple", "apricot", "banana"}));
@@ -42,7 +42,7 @@ public class MaterialFieldTest {
 
     @Test
     public void filtersShowsAndPicks() {
-        p field = field(null);
+        MaterialAutoCompleteTextView field = field(null);
         field.setText("ap");
         shadowOf(Looper.getMainLooper()).idle();
         field.showDropDown();
@@ -55,7 +55,7 @@ public class MaterialFieldTest {
 
     @Test
     public void inputTypeNoneTakesNoTyping() {
-        p field = field(Robolectric.buildAttributeSet().addAttribute(android.R.attr.inputType, "none").build());
+        MaterialAutoCompleteTextView field = field(Robolectric.buildAttributeSet().addAttribute(android.R.attr.inputType, "none").build());
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
         assertEquals("", field.getText().toString());
         assertNull(field.getKeyListener());
@@ -64,27 +64,27 @@ public class MaterialFieldTest {
     @Test
     public void touchExplorationShowsOwnPopupAndPickDoesNotRefilter() {
         shadowOf(activity.getSystemService(AccessibilityManager.class)).setTouchExplorationEnabled(true);
-        p field = field(Robolectric.buildAttributeSet().addAttribute(android.R.attr.inputType, "none").build());
+        MaterialAutoCompleteTextView field = field(Robolectric.buildAttributeSet().addAttribute(android.R.attr.inputType, "none").build());
         field.showDropDown();
-        assertTrue(field.e.b());
+        assertTrue(field.modalListPopup.isShowing());
         assertFalse(field.isPopupShowing());
-        field.e.g.performItemClick(null, 2, 2);
+        field.modalListPopup.performItemClick(2);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("banana", field.getText().toString());
         assertEquals(3, field.getAdapter().getCount());
-        assertFalse(field.e.b());
+        assertFalse(field.modalListPopup.isShowing());
         assertFalse(field.isPopupShowing());
     }
 
     @Test
     public void hintIsTheLayoutsWhenItsHintIsOn() {
         TextInputLayout layout = new TextInputLayout(activity);
-        p field = new p(activity, null);
+        MaterialAutoCompleteTextView field = new MaterialAutoCompleteTextView(activity, null);
         layout.addView(field);
         field.setHint("own");
         layout.setHint("layout");
         assertEquals("layout", field.getHint());
-        layout.B = false;
+        layout.setHintEnabled(false);
         assertEquals("own", field.getHint());
     }
 
@@ -93,9 +93,9 @@ public class MaterialFieldTest {
         AttributeSet attrs = Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.materialThemeOverlay, "@android:style/ThemeOverlay.Material.Dark")
                 .addAttribute(android.R.attr.theme, "@android:style/ThemeOverlay.Material.Light").build();
-        Context wrapped = a_2.a(activity, attrs, 0, 0);
-        assertEquals(android.R.style.ThemeOverlay_Material_Dark, ((c_2) wrapped).a);
-        assertSame(wrapped, a_2.a(wrapped, attrs, 0, 0));
+        Context wrapped = MaterialThemeOverlay.wrap(activity, attrs, 0, 0);
+        assertEquals(android.R.style.ThemeOverlay_Material_Dark, ((ContextThemeWrapper) wrapped).getThemeResId());
+        assertSame(wrapped, MaterialThemeOverlay.wrap(wrapped, attrs, 0, 0));
         int[] color = {android.R.attr.colorForeground};
         TypedArray light = activity.obtainStyledAttributes(android.R.style.ThemeOverlay_Material_Light, color);
         TypedArray got = wrapped.obtainStyledAttributes(color);

@@ -1,5 +1,5 @@
-// Stand-in for Material's TextInputLayout: a LinearLayout with field B (hint enabled), the hint and an
-// end icon view.
+// Stand-in for Material's TextInputLayout: a LinearLayout with the hint, whether it is enabled, and an end
+// icon view.
 package com.google.android.material.textfield;
 
 import android.content.Context;
@@ -9,7 +9,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
 public class TextInputLayout extends LinearLayout {
-    public boolean B = true;
+    private boolean hintEnabled = true;
     public CharSequence hint;
     public final ImageButton endIconView;
 
@@ -24,7 +24,15 @@ public class TextInputLayout extends LinearLayout {
 
     /** The hint, or null when the hint is not enabled. */
     public CharSequence getHint() {
-        return B ? hint : null;
+        return hintEnabled ? hint : null;
+    }
+
+    public boolean isHintEnabled() {
+        return hintEnabled;
+    }
+
+    public void setHintEnabled(boolean hintEnabled) {
+        this.hintEnabled = hintEnabled;
     }
 
     public void setHint(CharSequence hint) {

@@ -1,24 +1,24 @@
-package c.b.b.c.y;
+package com.google.android.material.textfield;
 
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.text.InputType;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.accessibility.AccessibilityManager;
+import android.widget.AutoCompleteTextView;
 import android.widget.Filterable;
 import android.widget.ListAdapter;
+import android.widget.ListPopupWindow;
 import android.widget.ListView;
 
-import b.b.h.j0;
-
-import c.b.b.c.z.a.a_2;
-
-import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 import com.master.azkarmorningevening.R;
 
 import java.util.Locale;
@@ -27,39 +27,40 @@ import java.util.Locale;
  * Auto-complete text field whose dropdown is a separately owned list popup, and which cooperates
  * with an enclosing TextInputLayout for hint and width.
  */
-public class p extends b.b.h.d {
+public class MaterialAutoCompleteTextView extends AutoCompleteTextView {
 
-    public final j0 e;
+    public final ListPopupWindow modalListPopup;
 
-    public final AccessibilityManager f;
+    public final AccessibilityManager accessibilityManager;
 
-    public final Rect g = new Rect();
+    public final Rect tempRect = new Rect();
 
-    public p(Context context, AttributeSet attrs) {
+    public MaterialAutoCompleteTextView(Context context, AttributeSet attrs) {
         // The context is themed before super runs, so the view's own attributes resolve against
         // the overlay theme.
-        super(a_2.a(context, attrs, R.attr.autoCompleteTextViewStyle, 0), attrs, R.attr.autoCompleteTextViewStyle);
+        super(MaterialThemeOverlay.wrap(context, attrs, R.attr.autoCompleteTextViewStyle, 0), attrs, R.attr.autoCompleteTextViewStyle);
         context = getContext();
-        TypedArray attributes = c.b.b.c.q.j.d(context, attrs, c.b.b.c.b_2.i, R.attr.autoCompleteTextViewStyle, R.style.Widget_AppCompat_AutoCompleteTextView);
+        TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(context, attrs, R.styleable.MaterialAutoCompleteTextView, R.attr.autoCompleteTextViewStyle, R.style.Widget_AppCompat_AutoCompleteTextView);
 
-        // Index 0 equal to 0 removes the key listener, so the field cannot be typed into and only
+        // An input type of none removes the key listener, so the field cannot be typed into and only
         // accepts picks from the list.
-        if (attributes.hasValue(0) && attributes.getInt(0, 0) == 0) {
+        if (attributes.hasValue(R.styleable.MaterialAutoCompleteTextView_android_inputType)
+                && attributes.getInt(R.styleable.MaterialAutoCompleteTextView_android_inputType, InputType.TYPE_NULL) == InputType.TYPE_NULL) {
             setKeyListener(null);
         }
-        f = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
-        // Input method mode 2 keeps the popup from covering or resizing around the soft keyboard.
-        e = new j0(context, null, R.attr.listPopupWindowStyle, 0);
-        e.s(true);
+        accessibilityManager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        // INPUT_METHOD_NOT_NEEDED keeps the popup from covering or resizing around the soft keyboard.
+        modalListPopup = new ListPopupWindow(context, null, R.attr.listPopupWindowStyle, 0);
+        modalListPopup.setModal(true);
 
-        e.t = this;
-        e.D.setInputMethodMode(2);
+        modalListPopup.setAnchorView(this);
+        modalListPopup.setInputMethodMode(ListPopupWindow.INPUT_METHOD_NOT_NEEDED);
 
         // The popup mirrors the current adapter; setAdapter re-syncs it, so both must change
         // together.
-        e.o(getAdapter());
+        modalListPopup.setAdapter(getAdapter());
 
-        e.u = new o(this);
+        modalListPopup.setOnItemClickListener(new DropDownItemClickListener(this));
 
         attributes.recycle();
     }
@@ -67,17 +68,17 @@ public class p extends b.b.h.d {
     /**
      * Passes false so setting the chosen text does not trigger filtering and reopen the dropdown.
      */
-    public static void a(p view, Object data) {
+    public static void updateText(MaterialAutoCompleteTextView view, Object data) {
         view.setText(view.convertSelectionToString(data), false);
     }
 
     @Override
     public CharSequence getHint() {
         CharSequence hint;
-        TextInputLayout textInputLayout = b();
+        TextInputLayout textInputLayout = findTextInputLayoutAncestor();
 
         // Defer to the enclosing TextInputLayout's hint when its flag is set
-        if (textInputLayout != null && textInputLayout.B) {
+        if (textInputLayout != null && textInputLayout.isHintEnabled()) {
             hint = textInputLayout.getHint();
         } else {
             hint = super.getHint();
@@ -92,9 +93,9 @@ public class p extends b.b.h.d {
 
         // The hint is cleared to an empty string only when the layout owns the hint and none is
         // set here, and only on devices reporting manufacturer "meizu".
-        TextInputLayout textInputLayout = b();
+        TextInputLayout textInputLayout = findTextInputLayoutAncestor();
 
-        if (textInputLayout != null && textInputLayout.B && super.getHint() == null && Build.MANUFACTURER.toLowerCase(Locale.ENGLISH).equals("meizu")) {
+        if (textInputLayout != null && textInputLayout.isHintEnabled() && super.getHint() == null && Build.MANUFACTURER.toLowerCase(Locale.ENGLISH).equals("meizu")) {
             setHint("");
         }
     }
@@ -109,7 +110,7 @@ public class p extends b.b.h.d {
             int maxWidth = 0;
 
             ListAdapter adapter = getAdapter();
-            TextInputLayout textInputLayout = b();
+            TextInputLayout textInputLayout = findTextInputLayoutAncestor();
 
             if (adapter != null && textInputLayout != null) {
                 int widthMeasureSpec2 = View.MeasureSpec.makeMeasureSpec(getMeasuredWidth(), MeasureSpec.UNSPECIFIED);
@@ -121,7 +122,7 @@ public class p extends b.b.h.d {
 
                 // Iterate through the adapter, measuring individual items as they may be wider
                 // than the dropdown. At most 15 items around the selected position are measured.
-                final int itemCount = Math.min(adapter.getCount(), Math.max(0, e.b() ? e.g.getSelectedItemPosition() : ListView.INVALID_POSITION) + 15);
+                final int itemCount = Math.min(adapter.getCount(), Math.max(0, modalListPopup.isShowing() ? modalListPopup.getSelectedItemPosition() : ListView.INVALID_POSITION) + 15);
                 final int start = Math.max(0, itemCount - 15);
 
                 for (int i = start; i < itemCount; i++) {
@@ -149,11 +150,11 @@ public class p extends b.b.h.d {
                 }
 
                 // Add padding for the popup's background
-                Drawable popupBackground = e.i();
+                Drawable popupBackground = modalListPopup.getBackground();
 
                 if (popupBackground != null) {
-                    popupBackground.getPadding(g);
-                    maxWidth += g.left + g.right;
+                    popupBackground.getPadding(tempRect);
+                    maxWidth += tempRect.left + tempRect.right;
                 }
 
                 // Add the width of the end icon
@@ -170,7 +171,7 @@ public class p extends b.b.h.d {
      * Walks up the parent chain, so the layout may be any ancestor, not only the direct parent;
      * returns null if there is none.
      */
-    public final TextInputLayout b() {
+    public final TextInputLayout findTextInputLayoutAncestor() {
         ViewParent viewParent = getParent();
 
         while (viewParent != null) {
@@ -187,18 +188,18 @@ public class p extends b.b.h.d {
     @Override
     public <T extends ListAdapter & Filterable> void setAdapter(T adapter) {
         super.setAdapter(adapter);
-        e.o(getAdapter());
+        modalListPopup.setAdapter(getAdapter());
     }
 
     @Override
     public void showDropDown() {
         // With no input type and touch exploration on, the popup is shown directly instead of
         // through super.
-        if (getInputType() != 0 || f == null || !f.isTouchExplorationEnabled()) {
+        if (getInputType() != 0 || accessibilityManager == null || !accessibilityManager.isTouchExplorationEnabled()) {
             super.showDropDown();
         } else {
             // No input type and touch exploration on: show the list popup directly
-            e.f();
+            modalListPopup.show();
         }
     }
 }

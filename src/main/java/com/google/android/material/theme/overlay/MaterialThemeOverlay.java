@@ -1,35 +1,35 @@
-package c.b.b.c.z.a;
+package com.google.android.material.theme.overlay;
 
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import b.b.g.c_2;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 import com.master.azkarmorningevening.R;
 
-public class a_2 {
-    public static final int[] a = new int[] {
+public class MaterialThemeOverlay {
+    public static final int[] ANDROID_THEME_OVERLAY_ATTRS = new int[] {
             android.R.attr.theme, R.attr.theme
     };
-    public static final int[] b = new int[] { R.attr.materialThemeOverlay };
+    public static final int[] MATERIAL_THEME_OVERLAY_ATTR = new int[] { R.attr.materialThemeOverlay };
 
     // Wraps the context with the style's theme overlay unless it is already applied
-    public static Context a(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public static Context wrap(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         int materialThemeOverlay = 0;
-        TypedArray attributes = context.obtainStyledAttributes(attrs, b, defStyleAttr, defStyleRes);
+        TypedArray attributes = context.obtainStyledAttributes(attrs, MATERIAL_THEME_OVERLAY_ATTR, defStyleAttr, defStyleRes);
 
         materialThemeOverlay = attributes.getResourceId(0, 0);
         attributes.recycle();
 
         boolean alreadyWrapped;
 
-        alreadyWrapped = context instanceof c_2 && ((c_2) context).a == materialThemeOverlay;
+        alreadyWrapped = context instanceof ContextThemeWrapper && ((ContextThemeWrapper) context).getThemeResId() == materialThemeOverlay;
 
         if (materialThemeOverlay != 0 && !alreadyWrapped) {
-            Context wrappedContext = new c_2(context, materialThemeOverlay);
+            Context wrappedContext = new ContextThemeWrapper(context, materialThemeOverlay);
             int androidThemeId, appThemeId;
-            TypedArray themeA = context.obtainStyledAttributes(attrs, a);
+            TypedArray themeA = context.obtainStyledAttributes(attrs, ANDROID_THEME_OVERLAY_ATTRS);
 
             androidThemeId = themeA.getResourceId(0, 0); // android:theme
             appThemeId = themeA.getResourceId(1, 0); // app:theme
