@@ -31,19 +31,19 @@ public final class AfterSalahCountListener3
             target.thirdLimit = (i - 1);
             TextView counterView = this.afterSalah.textView10;
             StringBuilder builder = new StringBuilder();
-            CounterDisplay.h(builder, this.afterSalah.thirdLimit, "", counterView);
+            CounterDisplay.appendAndSetText(builder, this.afterSalah.thirdLimit, "", counterView);
         } else if (this.afterSalah.thirdLimit == 2) {
             AfterSalah current = this.afterSalah;
             // 2 becomes 1. The button stays enabled for the final tap.
             current.thirdLimit -= 1;
             TextView counterView = this.afterSalah.textView10;
             StringBuilder builder = new StringBuilder();
-            CounterDisplay.h(builder, this.afterSalah.thirdLimit, "", counterView);
+            CounterDisplay.appendAndSetText(builder, this.afterSalah.thirdLimit, "", counterView);
         } else if (this.afterSalah.thirdLimit == 1) {
             this.afterSalah.thirdLimit -= 1;
             TextView counterView = this.afterSalah.textView10;
             StringBuilder builder = new StringBuilder();
-            CounterDisplay.h(builder, this.afterSalah.thirdLimit, "", counterView);
+            CounterDisplay.appendAndSetText(builder, this.afterSalah.thirdLimit, "", counterView);
             this.afterSalah.textView10.setBackgroundResource(R.color.colorAccent);
             // Locking the button at 0 keeps the count from ever being decremented below zero.
             this.afterSalah.button10.setClickable(false);

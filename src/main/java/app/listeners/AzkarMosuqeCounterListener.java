@@ -22,7 +22,7 @@ public final class AzkarMosuqeCounterListener implements View.OnClickListener {
     public final void onClick(View view) {
         if (activity.apply3 == 1) {
             activity.apply3--;
-            CounterDisplay.h(new StringBuilder(), activity.apply3, "", activity.thirdTextView);
+            CounterDisplay.appendAndSetText(new StringBuilder(), activity.apply3, "", activity.thirdTextView);
             activity.thirdTextView.setBackgroundResource(R.color.colorAccent);
 
             activity.exitMosqueButton.setClickable(false);

@@ -30,7 +30,7 @@ public final class DoaaAnbeyaaCountListener2
             target.dua4RepeatCount = (i - 1);
             TextView counterView = this.doaaAnbeyaa.dua4Label;
             StringBuilder builder = new StringBuilder();
-            CounterDisplay.h(builder, this.doaaAnbeyaa.dua4RepeatCount, "", counterView);
+            CounterDisplay.appendAndSetText(builder, this.doaaAnbeyaa.dua4RepeatCount, "", counterView);
             this.doaaAnbeyaa.dua4Label.setBackgroundResource(R.color.colorAccent);
             // Both calls are needed: the button is made unclickable and shown as disabled.
             this.doaaAnbeyaa.dua4Button.setClickable(false);

@@ -22,7 +22,7 @@ public final class DoaaAnbeyaaCounterListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         if (activity.dua1RepeatCount == 1) {
             activity.dua1RepeatCount--;
-            CounterDisplay.h(new StringBuilder(), activity.dua1RepeatCount, "", activity.dua1Label);
+            CounterDisplay.appendAndSetText(new StringBuilder(), activity.dua1RepeatCount, "", activity.dua1Label);
             activity.dua1Label.setBackgroundResource(R.color.colorAccent);
             activity.dua1Button.setClickable(false);
             activity.dua1Button.setEnabled(false);

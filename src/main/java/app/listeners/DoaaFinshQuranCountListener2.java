@@ -30,7 +30,7 @@ public final class DoaaFinshQuranCountListener2
             target.spareCounter1 = (i - 1);
             TextView counterView = this.doaaFinshQuran.textView1;
             StringBuilder builder = new StringBuilder();
-            CounterDisplay.h(builder, this.doaaFinshQuran.spareCounter1, "", counterView);
+            CounterDisplay.appendAndSetText(builder, this.doaaFinshQuran.spareCounter1, "", counterView);
             this.doaaFinshQuran.textView1.setBackgroundResource(R.color.colorAccent);
             // Locking button1 here ensures this branch, and the sound, run at most once per screen
             // instance.

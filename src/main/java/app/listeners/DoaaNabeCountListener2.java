@@ -29,7 +29,7 @@ public final class DoaaNabeCountListener2
             target.repeatCount21 = (i - 1);
             TextView counterView = this.doaaNabe.doaaNabeTextView21;
             StringBuilder builder = new StringBuilder();
-            CounterDisplay.h(builder, this.doaaNabe.repeatCount21, "", counterView);
+            CounterDisplay.appendAndSetText(builder, this.doaaNabe.repeatCount21, "", counterView);
             this.doaaNabe.doaaNabeTextView21.setBackgroundResource(R.color.colorAccent);
             // Disabling the button prevents a second tap, so the count cannot drop below zero.
             this.doaaNabe.doaaNabeButton21.setClickable(false);

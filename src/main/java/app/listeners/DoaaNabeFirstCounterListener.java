@@ -22,7 +22,7 @@ public final class DoaaNabeFirstCounterListener implements View.OnClickListener 
     public final void onClick(View view) {
         if (activity.repeatCount1  == 1) {
             activity.repeatCount1--;
-            CounterDisplay.h(new StringBuilder(), activity.repeatCount1, "", activity.doaaNabeTextView1);
+            CounterDisplay.appendAndSetText(new StringBuilder(), activity.repeatCount1, "", activity.doaaNabeTextView1);
             activity.doaaNabeTextView1.setBackgroundResource(R.color.colorAccent);
             activity.doaaNabeButton1.setClickable(false);
             activity.doaaNabeButton1.setEnabled(false);

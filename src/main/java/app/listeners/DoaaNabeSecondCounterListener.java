@@ -22,7 +22,7 @@ public final class DoaaNabeSecondCounterListener implements View.OnClickListener
     public final void onClick(View view) {
         if (activity.repeatCount2 == 1) {
             activity.repeatCount2--;
-            CounterDisplay.h(new StringBuilder(), activity.repeatCount2, "", activity.doaaNabeTextView2);
+            CounterDisplay.appendAndSetText(new StringBuilder(), activity.repeatCount2, "", activity.doaaNabeTextView2);
             activity.doaaNabeTextView2.setBackgroundResource(R.color.colorAccent);
             activity.doaaNabeButton2.setClickable(false);
             activity.doaaNabeButton2.setEnabled(false);

@@ -23,13 +23,13 @@ public final class EveningCountListener implements View.OnClickListener {
         if (evening.repeatCount17 == 3) {
             // Intermediate taps, such as 3 to 2, only show the new count.
             evening.repeatCount17 -= 1;
-            CounterDisplay.h(new StringBuilder(), evening.repeatCount17, "", evening.eveningTextView17);
+            CounterDisplay.appendAndSetText(new StringBuilder(), evening.repeatCount17, "", evening.eveningTextView17);
         } else if (evening.repeatCount17 == 2) {
             evening.repeatCount17 -= 1;
-            CounterDisplay.h(new StringBuilder(), evening.repeatCount17, "", evening.eveningTextView17);
+            CounterDisplay.appendAndSetText(new StringBuilder(), evening.repeatCount17, "", evening.eveningTextView17);
         } else if (evening.repeatCount17 == 1) {
             evening.repeatCount17 -= 1;
-            CounterDisplay.h(new StringBuilder(), evening.repeatCount17, "", evening.eveningTextView17);
+            CounterDisplay.appendAndSetText(new StringBuilder(), evening.repeatCount17, "", evening.eveningTextView17);
             evening.eveningTextView17.setBackgroundResource(R.color.colorAccent);
             evening.eveningButton17.setClickable(false);
             evening.eveningButton17.setEnabled(false);

@@ -22,7 +22,7 @@ public final class EveningCounterListener5 implements View.OnClickListener {
     public final void onClick(View view) {
         if (activity.repeatCount21 == 1) {
             activity.repeatCount21--;
-            CounterDisplay.h(new StringBuilder(), activity.repeatCount21, "", activity.eveningTextView21);
+            CounterDisplay.appendAndSetText(new StringBuilder(), activity.repeatCount21, "", activity.eveningTextView21);
             activity.eveningTextView21.setBackgroundResource(R.color.colorAccent);
             activity.eveningButton21.setClickable(false);
             activity.eveningButton21.setEnabled(false);

@@ -31,7 +31,7 @@ public final class MorningCountListener
       target.repeatCount17 = (count - 1);
       TextView counterView = this.morning.azkarCounter17;
       StringBuilder builder = new StringBuilder();
-      CounterDisplay.h(builder, this.morning.repeatCount17, "", counterView);
+      CounterDisplay.appendAndSetText(builder, this.morning.repeatCount17, "", counterView);
       this.morning.azkarCounter17.setBackgroundResource(R.color.colorAccent);
       // Making the button both unclickable and disabled keeps a later tap from reaching this
       // listener again.

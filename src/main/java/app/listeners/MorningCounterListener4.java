@@ -21,13 +21,13 @@ public final class MorningCounterListener4 implements View.OnClickListener {
     public final void onClick(View view) {
         if (activity.repeatCount23 == 3) {
             activity.repeatCount23--;
-            CounterDisplay.h(new StringBuilder(), activity.repeatCount23, "", activity.azkarCounter23);
+            CounterDisplay.appendAndSetText(new StringBuilder(), activity.repeatCount23, "", activity.azkarCounter23);
         } else if (activity.repeatCount23 == 2) {
             activity.repeatCount23--;
-            CounterDisplay.h(new StringBuilder(), activity.repeatCount23, "", activity.azkarCounter23);
+            CounterDisplay.appendAndSetText(new StringBuilder(), activity.repeatCount23, "", activity.azkarCounter23);
         } else if (activity.repeatCount23 == 1) {
             activity.repeatCount23--;
-            CounterDisplay.h(new StringBuilder(), activity.repeatCount23, "", activity.azkarCounter23);
+            CounterDisplay.appendAndSetText(new StringBuilder(), activity.repeatCount23, "", activity.azkarCounter23);
             activity.azkarCounter23.setBackgroundResource(R.color.colorAccent);
             activity.azkarButton23.setClickable(false);
             activity.azkarButton23.setEnabled(false);

@@ -22,7 +22,7 @@ public final class MorningSecondCountListener implements View.OnClickListener {
         // ignored.
         if (morning.repeatCount19 == 1) {
             morning.repeatCount19 -= 1;
-            CounterDisplay.h(new StringBuilder(), morning.repeatCount19, "", morning.azkarCounter19);
+            CounterDisplay.appendAndSetText(new StringBuilder(), morning.repeatCount19, "", morning.azkarCounter19);
             morning.azkarCounter19.setBackgroundResource(R.color.colorAccent);
             // The button is locked on the same tap that reaches zero.
             morning.azkarButton19.setClickable(false);

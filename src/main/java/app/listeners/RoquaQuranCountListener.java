@@ -22,7 +22,7 @@ public final class RoquaQuranCountListener implements View.OnClickListener {
         // Only a count of exactly 1 is handled; at 0 or any other value the tap does nothing.
         if (roquaQuran.spareInt1 == 1) {
             roquaQuran.spareInt1 -= 1;
-            CounterDisplay.h(new StringBuilder(), roquaQuran.spareInt1, "", roquaQuran.roqua_quran_tv1);
+            CounterDisplay.appendAndSetText(new StringBuilder(), roquaQuran.spareInt1, "", roquaQuran.roqua_quran_tv1);
             roquaQuran.roqua_quran_tv1.setBackgroundResource(R.color.colorAccent);
             // Locks the button once the count reaches zero, so the counter never goes below zero.
             roquaQuran.roqua_quran_bt1.setClickable(false);

@@ -22,7 +22,7 @@ public final class RoquaQuranSecondCountListener implements View.OnClickListener
         // 1 is ignored.
         if (roquaQuran.spareInt6 == 1) {
             roquaQuran.spareInt6 -= 1;
-            CounterDisplay.h(new StringBuilder(), roquaQuran.spareInt6, "", roquaQuran.roqua_quran_tv6);
+            CounterDisplay.appendAndSetText(new StringBuilder(), roquaQuran.spareInt6, "", roquaQuran.roqua_quran_tv6);
             roquaQuran.roqua_quran_tv6.setBackgroundResource(R.color.colorAccent);
             // Locks roqua_quran_bt6 so the count stays at zero and the sound plays only once.
             roquaQuran.roqua_quran_bt6.setClickable(false);

@@ -22,7 +22,7 @@ public final class RoquaSonaCountListener implements View.OnClickListener {
         // do nothing.
         if (roquaSona.repeatCount20 == 1) {
             roquaSona.repeatCount20 -= 1;
-            CounterDisplay.h(new StringBuilder(), roquaSona.repeatCount20, "", roquaSona.azkarTextView20);
+            CounterDisplay.appendAndSetText(new StringBuilder(), roquaSona.repeatCount20, "", roquaSona.azkarTextView20);
             roquaSona.azkarTextView20.setBackgroundResource(R.color.colorAccent);
             // The button is locked on the same tap that takes the count to zero, so no further
             // clicks change the count.

@@ -21,7 +21,7 @@ public final class RoquaSonaCounterListener3 implements View.OnClickListener {
     public final void onClick(View view) {
         if (activity.repeatCount18 == 1) {
             activity.repeatCount18--;
-            CounterDisplay.h(new StringBuilder(), activity.repeatCount18, "", activity.azkarTextView18);
+            CounterDisplay.appendAndSetText(new StringBuilder(), activity.repeatCount18, "", activity.azkarTextView18);
             activity.azkarTextView18.setBackgroundResource(R.color.colorAccent);
 
             activity.azkarButton18.setClickable(false);

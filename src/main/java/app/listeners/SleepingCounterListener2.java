@@ -22,13 +22,13 @@ public final class SleepingCounterListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         if (activity.fifteenthRepeatCount == 3) {
             activity.fifteenthRepeatCount--;
-            CounterDisplay.h(new StringBuilder(), activity.fifteenthRepeatCount, "", activity.fifteenthDhikrTextView);
+            CounterDisplay.appendAndSetText(new StringBuilder(), activity.fifteenthRepeatCount, "", activity.fifteenthDhikrTextView);
         } else if (activity.fifteenthRepeatCount == 2) {
             activity.fifteenthRepeatCount--;
-            CounterDisplay.h(new StringBuilder(), activity.fifteenthRepeatCount, "", activity.fifteenthDhikrTextView);
+            CounterDisplay.appendAndSetText(new StringBuilder(), activity.fifteenthRepeatCount, "", activity.fifteenthDhikrTextView);
         } else if (activity.fifteenthRepeatCount == 1) {
             activity.fifteenthRepeatCount--;
-            CounterDisplay.h(new StringBuilder(), activity.fifteenthRepeatCount, "", activity.fifteenthDhikrTextView);
+            CounterDisplay.appendAndSetText(new StringBuilder(), activity.fifteenthRepeatCount, "", activity.fifteenthDhikrTextView);
             activity.fifteenthDhikrTextView.setBackgroundResource(R.color.colorAccent);
             activity.fifteenthDhikrButton.setClickable(false);
             activity.fifteenthDhikrButton.setEnabled(false);

@@ -18,10 +18,6 @@ public final class CounterDisplay {
         appendAndSetText(builder, count, suffix, view);
     }
 
-    public static void h(StringBuilder builder, int count, String suffix, TextView view) {
-        appendAndSetText(builder, count, suffix, view);
-    }
-
     public static void setCount(StringBuilder builder, int count, String suffix, TextView view) {
         appendAndSetText(builder, count, suffix, view);
     }
