@@ -91,10 +91,10 @@ public class Azlar_Food extends Activity {
 
          FrameLayout adContainerView = findViewById(R.id.ad_view_container2);
 
-         // Step 4 - Include the AdView in the layout.
+         // Include the AdView in the layout.
          adContainerView.addView(adView);
 
-         // Step 5 - Create an ad request.
+         // Create an ad request.
          AdRequest.Builder builder = new AdRequest.Builder();
          AdRequest adRequest = new AdRequest(builder);
 

@@ -133,7 +133,7 @@ public class Doaa_Anbeyaa extends Activity {
         // This container must exist in the layout; otherwise addView below throws a
         // NullPointerException.
         FrameLayout adContainerView = findViewById(R.id.ad_view_container2);
-// Step 1 - Create an AdView and set the ad unit ID on it.
+// Create an AdView and set the ad unit ID on it.
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.Baner_Small_L1ToL4));
         // The AdView is added to the container before loadBanner runs, so it is attached when the

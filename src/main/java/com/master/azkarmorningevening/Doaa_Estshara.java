@@ -123,11 +123,11 @@ public class Doaa_Estshara extends Activity {
         ForegroundColorSpan highlightBrowText = new ForegroundColorSpan(Color.rgb(135, 62, 36));
 
 
-        wakeupButton1 = (Button) findViewById(R.id.wakeup_bt1);
-        wakeupButton2 = (Button) findViewById(R.id.wakeup_bt2);
+        wakeupButton1 = findViewById(R.id.wakeup_bt1);
+        wakeupButton2 = findViewById(R.id.wakeup_bt2);
 
-        wakeupText1 = (TextView) findViewById(R.id.wakeup_tv1);
-        wakeupText2 = (TextView) findViewById(R.id.wakeup_tv2);
+        wakeupText1 = findViewById(R.id.wakeup_tv1);
+        wakeupText2 = findViewById(R.id.wakeup_tv2);
 
         // The next playNotification call replaces this player.
         notifcationSound = MediaPlayer.create(getBaseContext(), R.raw.notifcation);

@@ -134,7 +134,7 @@ public class Evening extends Activity {
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         int adWidthPixels;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics windowMetrics = getWindowManager().getCurrentWindowMetrics();
             Insets insets = windowMetrics.getWindowInsets()
                     .getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());

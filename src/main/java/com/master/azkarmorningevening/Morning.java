@@ -207,7 +207,7 @@ public class Morning extends Activity {
         int adWidthPixels;
         // getCurrentWindowMetrics and WindowInsets.Type exist only from API 30. Calling them on an
         // older device would fail at runtime, hence the branch.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics windowMetrics = getWindowManager().getCurrentWindowMetrics();
             // Ignoring visibility counts the system bars even while they are hidden. That keeps
             // the width stable when the bars show or hide.

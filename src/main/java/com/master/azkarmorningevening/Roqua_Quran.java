@@ -131,7 +131,7 @@ public class Roqua_Quran extends Activity {
         int widthPx;
         // From API 30 the width comes from the current window's metrics. Below that, the full
         // display width is used and no insets are taken off.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics windowMetrics = getWindowManager().getCurrentWindowMetrics();
             Insets insets = windowMetrics.getWindowInsets()
                     .getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());

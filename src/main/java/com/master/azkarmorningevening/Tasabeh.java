@@ -67,7 +67,7 @@ public class Tasabeh extends Activity {
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         final DisplayMetrics metrics = getResources().getDisplayMetrics();
         final int adWidth;
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             int widthPixels = getResources().getDisplayMetrics().widthPixels;
             adWidth = (int) (widthPixels / metrics.density);
         } else {

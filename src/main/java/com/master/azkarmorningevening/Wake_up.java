@@ -55,7 +55,7 @@ public class Wake_up extends Activity {
 
 // ad display
         FrameLayout adContainerView2 = findViewById(R.id.ad_view_container2);
-        // Step 1 - Create an AdView and set the ad unit ID on it.
+        // Create an AdView and set the ad unit ID on it.
         bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.Baner_Small_R1ToR4));
         adContainerView2.addView(bannerAd);
@@ -65,8 +65,8 @@ AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         // Get the ad size with screen width.
 
         final int adWidth;
-        // Step 2 - Determine the screen width from WindowMetrics and calculate adWidth.
-        if (Build.VERSION.SDK_INT < 30) {
+        // Determine the screen width from WindowMetrics and calculate adWidth.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             // Below API 30 the whole display width is used in pixels, with no inset subtraction,
             // and then divided by density to get dp.
             int widthPixels = getResources().getDisplayMetrics().widthPixels;
