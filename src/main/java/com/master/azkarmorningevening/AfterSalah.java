@@ -29,7 +29,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import app.common.text.spans.CounterDisplay;
+import app.common.text.spans.RelativeSizeSpans;
 import app.listeners.AfterSalahAdLoadCallback;
 import app.listeners.AfterSalahClickListener;
 import app.listeners.AfterSalahClickListener2;
@@ -324,7 +324,7 @@ public class AfterSalah extends Activity {
         //noinspection MagicNumber
         button8Spannable.setSpan(redSpan, BUTTON_8_START, 34, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         button8Spannable.setSpan(blueSpan, HIGHLIGHTED_START_8, HIGHLIGHTED_END_8, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        CounterDisplay.applyProportion(PROPORTION, button8Spannable, HIGHLIGHTED_START_8, HIGHLIGHTED_END_8, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        RelativeSizeSpans.applyProportion(PROPORTION, button8Spannable, HIGHLIGHTED_START_8, HIGHLIGHTED_END_8, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         button8.setText(button8Spannable);
 
 
@@ -337,7 +337,7 @@ public class AfterSalah extends Activity {
         //noinspection MagicNumber
         button9Spannable.setSpan(redSpan, BUTTON_9_START, 34, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         button9Spannable.setSpan(blueSpan, HIGHLIGHTED_START_9, HIGHLIGHTED_END_9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        CounterDisplay.applyProportion(PROPORTION, button9Spannable, HIGHLIGHTED_START_9, HIGHLIGHTED_END_9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        RelativeSizeSpans.applyProportion(PROPORTION, button9Spannable, HIGHLIGHTED_START_9, HIGHLIGHTED_END_9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         button9.setText(button9Spannable);
 
 //button10
@@ -349,7 +349,7 @@ public class AfterSalah extends Activity {
         //noinspection MagicNumber
         button10Spannable.setSpan(redSpan, BUTTON_10_START, 34, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         button10Spannable.setSpan(blueSpan, HIGHLIGHTED_START_10, HIGHLIGHTED_END_10, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        CounterDisplay.applyProportion(PROPORTION, button10Spannable, HIGHLIGHTED_START_10, HIGHLIGHTED_END_10, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        RelativeSizeSpans.applyProportion(PROPORTION, button10Spannable, HIGHLIGHTED_START_10, HIGHLIGHTED_END_10, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         button10.setText(button10Spannable);
 
 
@@ -364,7 +364,7 @@ public class AfterSalah extends Activity {
         //noinspection MagicNumber
         button11Spannable.setSpan(redSpan, BUTTON_11_START, 44, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         button11Spannable.setSpan(blueSpan, HIGHLIGHTED_START_11_1, HIGHLIGHTED_END_11_1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        CounterDisplay.applyProportion(PROPORTION, button11Spannable, HIGHLIGHTED_START_11_1, HIGHLIGHTED_END_11_1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        RelativeSizeSpans.applyProportion(PROPORTION, button11Spannable, HIGHLIGHTED_START_11_1, HIGHLIGHTED_END_11_1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         button11.setText(button11Spannable);
 
 //button12
@@ -374,7 +374,7 @@ public class AfterSalah extends Activity {
         // Buttons 12 to 14 have no red range. Only their trailing note is blue and reduced in
         // size.
         button12Spannable.setSpan(blueSpan, HIGHLIGHTED_START_12, HIGHLIGHTED_END_12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        CounterDisplay.applyProportion(PROPORTION, button12Spannable, HIGHLIGHTED_START_12, HIGHLIGHTED_END_12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        RelativeSizeSpans.applyProportion(PROPORTION, button12Spannable, HIGHLIGHTED_START_12, HIGHLIGHTED_END_12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         button12.setText(button12Spannable);
 
 //button13
@@ -382,7 +382,7 @@ public class AfterSalah extends Activity {
                 + "\n" + "بَعْد السّلامِ من صَلاةِ الفَجْر.";
         button13Spannable = new SpannableString(button13Text);
         button13Spannable.setSpan(blueSpan, HIGHLIGHTED_START_13, HIGHLIGHTED_END_13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        CounterDisplay.applyProportion(PROPORTION, button13Spannable, HIGHLIGHTED_START_13, HIGHLIGHTED_END_13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        RelativeSizeSpans.applyProportion(PROPORTION, button13Spannable, HIGHLIGHTED_START_13, HIGHLIGHTED_END_13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         button13.setText(button13Spannable);
 
 //button14
@@ -391,7 +391,7 @@ public class AfterSalah extends Activity {
                 + "بعد صلاة الصبح والمغرب.";
         button14Spannable = new SpannableString(button14Text);
         button14Spannable.setSpan(blueSpan, HIGHLIGHTED_START_14, HIGHLIGHTED_END_14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        CounterDisplay.applyProportion(PROPORTION, button14Spannable, HIGHLIGHTED_START_14, HIGHLIGHTED_END_14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        RelativeSizeSpans.applyProportion(PROPORTION, button14Spannable, HIGHLIGHTED_START_14, HIGHLIGHTED_END_14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         button14.setText(button14Spannable);
 
 //button15
