@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * Item-click listener of the MaterialAutoCompleteTextView's list popup: puts the picked item's text in the field without
- * re-filtering, then closes the popup.
+ * Item-click listener of the MaterialAutoCompleteTextView's list popup: puts the picked item's text
+ * in the field without re-filtering, then closes the popup.
  */
 public class DropDownItemClickListener implements AdapterView.OnItemClickListener {
     public final MaterialAutoCompleteTextView view;
